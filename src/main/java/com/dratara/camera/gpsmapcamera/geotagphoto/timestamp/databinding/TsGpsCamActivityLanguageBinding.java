@@ -1,0 +1,130 @@
+package com.dratara.camera.gpsmapcamera.geotagphoto.timestamp.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.widget.ContentLoadingProgressBar;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.dratara.camera.gpsmapcamera.geotagphoto.timestamp.R;
+
+/**
+ * Holds the root and required child views of the ts_gps_cam_activity_language layout, including
+ * the progress bar, the ads frame and the shimmer container.
+ */
+public final class TsGpsCamActivityLanguageBinding implements ViewBinding {
+    @NonNull
+    private final ConstraintLayout rootView;
+
+    @NonNull
+    public final ContentLoadingProgressBar btnNextLoading;
+
+    @NonNull
+    public final FrameLayout frAds;
+
+    @NonNull
+    public final ImageView ivSelect;
+
+    @NonNull
+    public final RecyclerView rvLanguage;
+
+    @NonNull
+    public final RelativeLayout shimmerNativeLanguage;
+
+    @NonNull
+    public final ConstraintLayout toolbar;
+
+    @NonNull
+    public final TextView tvTitle;
+
+    private TsGpsCamActivityLanguageBinding(@NonNull ConstraintLayout constraintLayout,
+            @NonNull ContentLoadingProgressBar contentLoadingProgressBar,
+            @NonNull FrameLayout frameLayout, @NonNull ImageView imageView,
+            @NonNull RecyclerView recyclerView, @NonNull RelativeLayout relativeLayout,
+            @NonNull ConstraintLayout constraintLayout2, @NonNull TextView textView) {
+        this.rootView = constraintLayout;
+        this.btnNextLoading = contentLoadingProgressBar;
+        this.frAds = frameLayout;
+        this.ivSelect = imageView;
+        this.rvLanguage = recyclerView;
+        this.shimmerNativeLanguage = relativeLayout;
+        this.toolbar = constraintLayout2;
+        this.tvTitle = textView;
+    }
+
+    @Override // androidx.viewbinding.ViewBinding
+    @NonNull
+    public ConstraintLayout getRoot() {
+        return this.rootView;
+    }
+
+    @NonNull
+    public static TsGpsCamActivityLanguageBinding inflate(@NonNull LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, null, false);
+    }
+
+    @NonNull
+    public static TsGpsCamActivityLanguageBinding inflate(@NonNull LayoutInflater layoutInflater,
+            @Nullable ViewGroup viewGroup, boolean attachToParent) {
+        // Inflated with attachToParent false so the returned view is the layout root, which bind
+        // needs; attaching happens just after.
+        View inflate = layoutInflater.inflate(R.layout.ts_gps_cam_activity_language, viewGroup, false);
+        if (attachToParent) {
+            // viewGroup may be null only when attachToParent is false; otherwise this throws a
+            // NullPointerException.
+            viewGroup.addView(inflate);
+        }
+        return bind(inflate);
+    }
+
+    @NonNull
+    public static TsGpsCamActivityLanguageBinding bind(@NonNull View view) {
+        // Each lookup stores its id first, so a failure reports exactly which required view is
+        // absent from the layout.
+        int id = R.id.btn_next_loading;
+        ContentLoadingProgressBar contentLoadingProgressBar = (ContentLoadingProgressBar) ViewBindings.findChildViewById(view, id);
+        if (contentLoadingProgressBar != null) {
+            id = R.id.fr_ads;
+            FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, id);
+            if (frameLayout != null) {
+                id = R.id.iv_select;
+                ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
+                if (imageView != null) {
+                    id = R.id.rv_language;
+                    RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, id);
+                    if (recyclerView != null) {
+                        id = R.id.shimmer_native_language;
+                        RelativeLayout relativeLayout = (RelativeLayout) ViewBindings.findChildViewById(view, id);
+                        if (relativeLayout != null) {
+                            id = R.id.toolbar;
+                            ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
+                            if (constraintLayout != null) {
+                                id = R.id.tv_title;
+                                TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
+                                if (textView != null) {
+                                    // All seven children were found; the root is cast to
+                                    // ConstraintLayout, so a different root type throws
+                                    // ClassCastException.
+                                    return new TsGpsCamActivityLanguageBinding((ConstraintLayout) view, contentLoadingProgressBar, frameLayout, imageView, recyclerView, relativeLayout, constraintLayout, textView);
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // Any missing child ends here with a NullPointerException naming that view's resource,
+        // rather than a binding with a null field.
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
+    }
+}
