@@ -46,7 +46,7 @@ public abstract class GpsCamFragmentTemplateBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Inflation goes through ViewDataBinding.n with this layout id; the cast holds only if the
     // layout resolves to this binding type.
-    return (GpsCamFragmentTemplateBinding)ViewDataBinding.n(inflater, R.layout.gps_cam_fragment_template, root, attachToRoot, component);
+    return (GpsCamFragmentTemplateBinding)ViewDataBinding.inflateInternal(inflater, R.layout.gps_cam_fragment_template, root, attachToRoot, component);
   }
 
   @NonNull
@@ -55,7 +55,7 @@ public abstract class GpsCamFragmentTemplateBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Same as the four-argument form with no root and attachToRoot false, so the caller must add
     // the returned root view itself.
-    return (GpsCamFragmentTemplateBinding)ViewDataBinding.n(inflater, R.layout.gps_cam_fragment_template, null, false, component);
+    return (GpsCamFragmentTemplateBinding)ViewDataBinding.inflateInternal(inflater, R.layout.gps_cam_fragment_template, null, false, component);
   }
 
   public static GpsCamFragmentTemplateBinding bind(@NonNull View view) {
@@ -66,6 +66,6 @@ public abstract class GpsCamFragmentTemplateBinding extends ViewDataBinding {
   public static GpsCamFragmentTemplateBinding bind(@NonNull View view, @Nullable Object component) {
     // Binds an already inflated view; the view must come from gps_cam_fragment_template or the
     // cast fails.
-    return (GpsCamFragmentTemplateBinding)ViewDataBinding.i(component, view, R.layout.gps_cam_fragment_template);
+    return (GpsCamFragmentTemplateBinding)ViewDataBinding.bind(component, view, R.layout.gps_cam_fragment_template);
   }
 }

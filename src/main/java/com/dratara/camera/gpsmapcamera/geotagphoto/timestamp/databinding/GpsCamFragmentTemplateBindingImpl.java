@@ -32,7 +32,7 @@ public class GpsCamFragmentTemplateBindingImpl extends GpsCamFragmentTemplateBin
     public GpsCamFragmentTemplateBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The count of 2 must match the highest index in sViewsWithIds plus one, or bindings[1] is
         // out of range.
-        this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private GpsCamFragmentTemplateBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -41,7 +41,7 @@ public class GpsCamFragmentTemplateBindingImpl extends GpsCamFragmentTemplateBin
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         // Clears the root's tag after binding so the tag is not read again as a layout marker.
         this.mboundView0.setTag(null);
-        r(root);
+        setRootTag(root);
         // Sets the single dirty bit so the first pass runs once; the field starts all ones until
         // this point.
         invalidateAll();
@@ -53,7 +53,7 @@ public class GpsCamFragmentTemplateBindingImpl extends GpsCamFragmentTemplateBin
                 // Only one dirty bit exists because nothing here is bound to data.
                 mDirtyFlags = 0x1L;
         }
-        q();
+        requestRebind();
     }
 
     @Override
@@ -75,13 +75,13 @@ public class GpsCamFragmentTemplateBindingImpl extends GpsCamFragmentTemplateBin
     }
 
     @Override
-    protected boolean p(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observable fields exist, so a change never triggers a rebind.
         return false;
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         synchronized(this) {
             // Clearing the flags is the whole binding pass; there are no views to update.
             mDirtyFlags = 0;

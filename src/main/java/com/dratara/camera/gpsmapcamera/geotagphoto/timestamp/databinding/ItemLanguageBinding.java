@@ -74,14 +74,14 @@ public abstract class ItemLanguageBinding extends ViewDataBinding {
   @Deprecated
   public static ItemLanguageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ItemLanguageBinding) ViewDataBinding.n(inflater, R.layout.item_language, root, attachToRoot, component);
+    return (ItemLanguageBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_language, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ItemLanguageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ItemLanguageBinding) ViewDataBinding.n(inflater, R.layout.item_language, null, false, component);
+    return (ItemLanguageBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_language, null, false, component);
   }
 
   /**
@@ -94,6 +94,6 @@ public abstract class ItemLanguageBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemLanguageBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemLanguageBinding) ViewDataBinding.i(component, view, R.layout.item_language);
+    return (ItemLanguageBinding) ViewDataBinding.bind(component, view, R.layout.item_language);
   }
 }

@@ -31,7 +31,7 @@ public class ItemLanguageBindingImpl extends ItemLanguageBinding  {
   public ItemLanguageBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
       // Size 6 is the root plus the five ids above; it must grow whenever a view id is added to
       // the layout.
-      this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+      this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
   }
   private ItemLanguageBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // The slot numbers must match sViewsWithIds; the root from slot 0 becomes rlItem.
@@ -45,7 +45,7 @@ public class ItemLanguageBindingImpl extends ItemLanguageBinding  {
         );
     // Clears the root tag so the binding can keep its own tag on the root view.
     this.rlItem.setTag(null);
-    r(root);
+    setRootTag(root);
     // Starts with everything dirty so the first pass runs even though this layout has no
     // variables.
     invalidateAll();
@@ -57,7 +57,7 @@ public class ItemLanguageBindingImpl extends ItemLanguageBinding  {
         // Bit 0x1 is the single dirty flag; with no variables nothing else is tracked.
         mDirtyFlags = 0x1L;
     }
-    q();
+    requestRebind();
   }
 
   @Override
@@ -78,13 +78,13 @@ public class ItemLanguageBindingImpl extends ItemLanguageBinding  {
   }
 
   @Override
-  protected boolean p(int localFieldId, Object object, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     // No observable fields are bound, so a change notice never schedules a rebind.
     return false;
   }
 
   @Override
-  protected void j() {
+  protected void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0;
     }

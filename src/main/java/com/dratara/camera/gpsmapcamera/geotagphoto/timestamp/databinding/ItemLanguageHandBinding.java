@@ -78,14 +78,14 @@ public abstract class ItemLanguageHandBinding extends ViewDataBinding {
   @Deprecated
   public static ItemLanguageHandBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ItemLanguageHandBinding) ViewDataBinding.n(inflater, R.layout.item_language_hand, root, attachToRoot, component);
+    return (ItemLanguageHandBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_language_hand, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ItemLanguageHandBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ItemLanguageHandBinding) ViewDataBinding.n(inflater, R.layout.item_language_hand, null, false, component);
+    return (ItemLanguageHandBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_language_hand, null, false, component);
   }
 
   /**
@@ -97,6 +97,6 @@ public abstract class ItemLanguageHandBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemLanguageHandBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemLanguageHandBinding) ViewDataBinding.i(component, view, R.layout.item_language_hand);
+    return (ItemLanguageHandBinding) ViewDataBinding.bind(component, view, R.layout.item_language_hand);
   }
 }

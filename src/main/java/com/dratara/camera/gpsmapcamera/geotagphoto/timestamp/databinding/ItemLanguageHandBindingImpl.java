@@ -30,7 +30,7 @@ public class ItemLanguageHandBindingImpl extends ItemLanguageHandBinding  {
 
   public ItemLanguageHandBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
       // Size 7 is the root plus six ids; it must track sViewsWithIds.
-      this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+      this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
   }
   private ItemLanguageHandBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // The argument order follows the superclass constructor, so animHand comes first even though
@@ -46,7 +46,7 @@ public class ItemLanguageHandBindingImpl extends ItemLanguageHandBinding  {
         );
     // Clears the root tag so the binding can keep its own tag on the root view.
     this.rlItem.setTag(null);
-    r(root);
+    setRootTag(root);
     // Marks the binding dirty so one initial pass runs.
     invalidateAll();
   }
@@ -57,7 +57,7 @@ public class ItemLanguageHandBindingImpl extends ItemLanguageHandBinding  {
         // Only one dirty bit, since no variables are declared.
         mDirtyFlags = 0x1L;
     }
-    q();
+    requestRebind();
   }
 
   @Override
@@ -78,13 +78,13 @@ public class ItemLanguageHandBindingImpl extends ItemLanguageHandBinding  {
   }
 
   @Override
-  protected boolean p(int localFieldId, Object object, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     // No observed fields exist, so nothing ever triggers a rebind.
     return false;
   }
 
   @Override
-  protected void j() {
+  protected void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0;
     }

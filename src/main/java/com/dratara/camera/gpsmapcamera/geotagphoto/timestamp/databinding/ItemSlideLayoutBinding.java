@@ -50,14 +50,14 @@ public abstract class ItemSlideLayoutBinding extends ViewDataBinding {
   @Deprecated
   public static ItemSlideLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ItemSlideLayoutBinding) ViewDataBinding.n(inflater, R.layout.item_slide_layout, root, attachToRoot, component);
+    return (ItemSlideLayoutBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_slide_layout, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ItemSlideLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ItemSlideLayoutBinding) ViewDataBinding.n(inflater, R.layout.item_slide_layout, null, false, component);
+    return (ItemSlideLayoutBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_slide_layout, null, false, component);
   }
 
   /**
@@ -69,6 +69,6 @@ public abstract class ItemSlideLayoutBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemSlideLayoutBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemSlideLayoutBinding) ViewDataBinding.i(component, view, R.layout.item_slide_layout);
+    return (ItemSlideLayoutBinding) ViewDataBinding.bind(component, view, R.layout.item_slide_layout);
   }
 }

@@ -27,7 +27,7 @@ public class ItemSlideLayoutBindingImpl extends ItemSlideLayoutBinding  {
 
   public ItemSlideLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
       // Size 2 covers the root and the image.
-      this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+      this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
   }
   private ItemSlideLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
@@ -37,7 +37,7 @@ public class ItemSlideLayoutBindingImpl extends ItemSlideLayoutBinding  {
     this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
     // Clears the root tag so the binding can keep its own tag on the root view.
     this.mboundView0.setTag(null);
-    r(root);
+    setRootTag(root);
     invalidateAll();
   }
 
@@ -47,7 +47,7 @@ public class ItemSlideLayoutBindingImpl extends ItemSlideLayoutBinding  {
         // Single dirty bit; the layout has no variables.
         mDirtyFlags = 0x1L;
     }
-    q();
+    requestRebind();
   }
 
   @Override
@@ -68,12 +68,12 @@ public class ItemSlideLayoutBindingImpl extends ItemSlideLayoutBinding  {
   }
 
   @Override
-  protected boolean p(int localFieldId, Object object, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
   @Override
-  protected void j() {
+  protected void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0;
     }

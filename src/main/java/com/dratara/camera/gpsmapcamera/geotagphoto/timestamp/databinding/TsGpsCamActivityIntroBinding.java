@@ -128,7 +128,7 @@ public abstract class TsGpsCamActivityIntroBinding extends ViewDataBinding {
   public static TsGpsCamActivityIntroBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     // The cast holds only if R.layout.ts_gps_cam_activity_intro maps to this binding class.
-    return (TsGpsCamActivityIntroBinding) ViewDataBinding.n(inflater,
+    return (TsGpsCamActivityIntroBinding) ViewDataBinding.inflateInternal(inflater,
         R.layout.ts_gps_cam_activity_intro, parent, attachToParent, component);
   }
 
@@ -136,7 +136,7 @@ public abstract class TsGpsCamActivityIntroBinding extends ViewDataBinding {
   @NonNull
   public static TsGpsCamActivityIntroBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (TsGpsCamActivityIntroBinding) ViewDataBinding.n(inflater,
+    return (TsGpsCamActivityIntroBinding) ViewDataBinding.inflateInternal(inflater,
         R.layout.ts_gps_cam_activity_intro, null, false, component);
   }
 
@@ -151,7 +151,7 @@ public abstract class TsGpsCamActivityIntroBinding extends ViewDataBinding {
   public static TsGpsCamActivityIntroBinding bind(@NonNull View view, @Nullable Object component) {
     // view must be the root of the intro layout; another layout gives a binding of a different
     // type and the cast fails.
-    return (TsGpsCamActivityIntroBinding) ViewDataBinding.i(component, view,
+    return (TsGpsCamActivityIntroBinding) ViewDataBinding.bind(component, view,
         R.layout.ts_gps_cam_activity_intro);
   }
 }

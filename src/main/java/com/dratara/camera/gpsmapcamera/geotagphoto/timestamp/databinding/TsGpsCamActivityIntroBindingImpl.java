@@ -54,7 +54,7 @@ public class TsGpsCamActivityIntroBindingImpl extends TsGpsCamActivityIntroBindi
     public TsGpsCamActivityIntroBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 25 is the slot count: slots 0 to 24 used below, with 24 the highest index put in
         // sViewsWithIds.
-        this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 25, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 25, sIncludes, sViewsWithIds));
     }
     private TsGpsCamActivityIntroBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -95,7 +95,7 @@ public class TsGpsCamActivityIntroBindingImpl extends TsGpsCamActivityIntroBindi
         this.mboundView4 = bindings[9] != null ? com.dratara.camera.gpsmapcamera.geotagphoto.timestamp.databinding.AdsNativeIntroBinding.bind((android.view.View) bindings[9]) : null;
         this.mboundView5 = bindings[10] != null ? com.dratara.camera.gpsmapcamera.geotagphoto.timestamp.databinding.AdsNativeIntroBinding.bind((android.view.View) bindings[10]) : null;
         // Registers this binding on the root so a later bind of the same view can find it.
-        r(root);
+        setRootTag(root);
         // Marks all state dirty so the first executePendingBindings does a full pass.
         invalidateAll();
     }
@@ -106,7 +106,7 @@ public class TsGpsCamActivityIntroBindingImpl extends TsGpsCamActivityIntroBindi
                 // Only bit 0 is ever used since the layout has no variables or observed fields.
                 mDirtyFlags = 1;
         }
-        q();
+        requestRebind();
     }
 
     @Override
@@ -128,13 +128,13 @@ public class TsGpsCamActivityIntroBindingImpl extends TsGpsCamActivityIntroBindi
     }
 
     @Override
-    protected boolean p(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observed fields, so changes never trigger a rebind.
         return false;
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         synchronized(this) {
             // Binding work is empty; clearing the flags is all that is needed for
             // hasPendingBindings to return false.

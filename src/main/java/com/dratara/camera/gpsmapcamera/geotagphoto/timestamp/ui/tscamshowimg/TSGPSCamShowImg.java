@@ -104,7 +104,6 @@ public class TSGPSCamShowImg extends BaseActivity implements GpsCamFatchAdapter.
             binding.toggleButton.setVisibility(View.VISIBLE);
             List<String> images = fetchImagesPath(folderPath);
             List<String> imagesContent = getImagePathsFromFolder(folderPath);
-            try {
                 // The results of this query and of the two lists above are not used; only
                 // fetchImagesPath feeds the adapter.
                 List<String> imageUris = getAllMediaFilesByDirectory(folderPath);
@@ -112,9 +111,6 @@ public class TSGPSCamShowImg extends BaseActivity implements GpsCamFatchAdapter.
                 binding.recycleriew.setAdapter(adapter);
                 binding.recycleriew.setLayoutManager(new GridLayoutManager(TSGPSCamShowImg.this, 2));
 
-            } catch (IOException e) {
-                throw new RuntimeException(e);
-            }
 
         }
 

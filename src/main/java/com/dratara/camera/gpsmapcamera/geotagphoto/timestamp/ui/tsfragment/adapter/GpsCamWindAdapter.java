@@ -1,0 +1,57 @@
+package com.dratara.camera.gpsmapcamera.geotagphoto.timestamp.ui.tsfragment.adapter;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dratara.camera.gpsmapcamera.geotagphoto.timestamp.databinding.GpsCamItemCellDateTimeBinding;
+import com.dratara.camera.gpsmapcamera.geotagphoto.timestamp.ui.widget.OnRecyclerItemClickListener;
+
+/**
+ * Unit choices for the wind, pressure, altitude and accuracy sheets. The rows carry no mark: the
+ * sheet saves the pick under a key chosen by index and closes, so index is not needed here.
+ */
+public class GpsCamWindAdapter extends RecyclerView.Adapter<GpsCamWindAdapter.Holder> {
+    private final String[] mList;
+    private final OnRecyclerItemClickListener mOnRecyclerItemClickListener;
+
+    public GpsCamWindAdapter(FragmentActivity activity, String[] mList, int index, OnRecyclerItemClickListener mOnRecyclerItemClickListener) {
+        this.mList = mList;
+        this.mOnRecyclerItemClickListener = mOnRecyclerItemClickListener;
+    }
+
+    @NonNull
+    @Override
+    public Holder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        return new Holder(GpsCamItemCellDateTimeBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull Holder holder, int position) {
+        holder.binding.tvTempName.setText(mList[position]);
+        holder.binding.imgSelection.setVisibility(View.GONE);
+    }
+
+    @Override
+    public int getItemCount() {
+        return mList.length;
+    }
+
+    public class Holder extends RecyclerView.ViewHolder {
+        private final GpsCamItemCellDateTimeBinding binding;
+
+        public Holder(GpsCamItemCellDateTimeBinding itemView) {
+            super(itemView.getRoot());
+            this.binding = itemView;
+            itemView.getRoot().setOnClickListener(v -> {
+                if (getAdapterPosition() >= 0 && mOnRecyclerItemClickListener != null) {
+                    mOnRecyclerItemClickListener.onClick(getAdapterPosition(), v);
+                }
+            });
+        }
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the fused location API's LocationSettingsStatusCodes.
+package com.google.android.gms.location;
+
+public final class LocationSettingsStatusCodes {
+    public static final int RESOLUTION_REQUIRED = 6;
+    public static final int SETTINGS_CHANGE_UNAVAILABLE = 8;
+
+    private LocationSettingsStatusCodes() {
+    }
+}
