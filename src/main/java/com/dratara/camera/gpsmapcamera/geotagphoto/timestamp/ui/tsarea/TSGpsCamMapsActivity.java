@@ -4,6 +4,7 @@ import android.Manifest;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.content.Intent;
+import android.content.IntentSender;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -29,6 +30,10 @@ import androidx.core.content.ContextCompat;
 
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.common.api.ResolvableApiException;
+import com.google.android.gms.location.LocationRequest;
+import com.google.android.gms.location.LocationServices;
+import com.google.android.gms.location.LocationSettingsRequest;
 import com.google.android.gms.maps.CameraUpdateFactory;
 import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.OnMapReadyCallback;
@@ -196,7 +201,17 @@ public class TSGpsCamMapsActivity extends BaseActivity implements OnMapReadyCall
         if (ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
             ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION);
         }
-
+        // Asks for location to be turned on; when it already is, that counts as the user's yes.
+        LocationServices.getSettingsClient(this).checkLocationSettings(new LocationSettingsRequest.Builder().addLocationRequest(new LocationRequest()).build())
+                .addOnSuccessListener(this, response -> onActivityResult(REQUEST_CHECK_SETTINGS, RESULT_OK, null))
+                .addOnFailureListener(this, e -> {
+                    if (e instanceof ResolvableApiException) {
+                        try {
+                            ((ResolvableApiException) e).startResolutionForResult(this, REQUEST_CHECK_SETTINGS);
+                        } catch (IntentSender.SendIntentException ignored) {
+                        }
+                    }
+                });
 
     }
 
@@ -235,7 +250,7 @@ public class TSGpsCamMapsActivity extends BaseActivity implements OnMapReadyCall
         double length = GpsCamCalUtils.getLength(points);
         // Each unit is a multiply-then-divide pair. For length, 100 m in feet gives 100 * 3.281 /
         // 1 = 328.10, 2500 m in kilometres gives 2500 * 1 / 1000 = 2.50, and 3218 m in miles gives
-        // 3218 / 1609 = 2.00.
+        // 3218 / 1609 = 2.00. An area uses both squared: 1 km^2 is 1000000 m^2.
         if (!unitName.equals("meter")){
             double factor=0;
             double unitMeasure=0;
@@ -257,10 +272,10 @@ public class TSGpsCamMapsActivity extends BaseActivity implements OnMapReadyCall
             }
 
 
-            area=(area*factor);
+            area=(area*factor*factor);
             length=(length*factor);
 
-            area=area/unitMeasure;
+            area=area/(unitMeasure*unitMeasure);
             length=length/unitMeasure;
 
         }
@@ -384,6 +399,11 @@ public class TSGpsCamMapsActivity extends BaseActivity implements OnMapReadyCall
         // The drawing option has to be read before setUpFABs and car_setUpCalculateLayout, since
         // both read it straight away.
         this.carDrawingOption = getIntent().getParcelableExtra(MAP_OPTION);
+        // The location streams behind the GPS button and the current-position marker.
+        this.compositeSubscription = new CompositeSubscription();
+        this.locationProvider = new ReactiveLocationProvider(this);
+        this.lastKnownLocationObservable = this.locationProvider.getLastKnownLocation();
+        this.locationUpdatesObservable = this.locationProvider.getUpdatedLocation(new LocationRequest().setInterval(5000).setPriority(LocationRequest.PRIORITY_HIGH_ACCURACY));
         this.mapFragment = (SupportMapFragment) getSupportFragmentManager().findFragmentById(R.id.map);
         // The map arrives asynchronously, so anything that uses mMap before onMapReady must
         // tolerate a null map.

@@ -77,10 +77,9 @@ public class GpsCamViewImage extends BaseActivity {
 
                     dialog1.dismiss();
 
-                    // The path is looked up by the position the screen opened on, while deleteFile
-                    // removes the pager's current item, so after swiping the two can name
-                    // different images.
-                    deleteFile(getApplicationContext(),fetchImagesPath(imagePath).get(position));
+                    // The path is looked up by the pager's current item, the same item deleteFile
+                    // removes from the pager, so the image shown is the one deleted.
+                    deleteFile(getApplicationContext(),fetchImagesPath(imagePath).get(binding.viewPagerMain.getCurrentItem()));
 
                 }
             });

@@ -126,7 +126,7 @@ public class TSGPSCamShowImg extends BaseActivity implements GpsCamFatchAdapter.
 
             } else
             {
-                binding.toggleButton.setBackgroundDrawable(getResources().getDrawable(R.drawable.select, getTheme()));
+                binding.toggleButton.setBackgroundDrawable(getResources().getDrawable(R.drawable.unselect, getTheme()));
                 util.SavePreferences("selection","abc");
                 binding.delete.setVisibility(View.GONE);
                 adapter.unselectAll();
@@ -244,13 +244,13 @@ public class TSGPSCamShowImg extends BaseActivity implements GpsCamFatchAdapter.
     }
 
     /**
-     * Returns an empty list for an empty folder. A folder that is missing or unreadable makes
-     * listFiles return null, and the length check then throws.
+     * Returns an empty list for an empty folder, and for one not created yet (a listed folder
+     * exists on disk only once something is saved in it), where listFiles returns null.
      */
     public ArrayList<String> fetchImagesPath(String path) {
         ArrayList<String> arrayList = new ArrayList<>();
         File file2 = new File(path);
-        if (file2.listFiles().length == 0) {
+        if (file2.listFiles() == null || file2.listFiles().length == 0) {
             return arrayList;
         } else {
             for (File file3 : file2.listFiles()) {

@@ -52,7 +52,7 @@ public class LayoutOneFragment extends Fragment {
      * the weekday, a comma, then the date.
      */
     private String getdate() {
-        String Dateformat = prefs.getString(getActivity(), "dd_mm_yyyy", "MM-dd-yyyy");
+        String Dateformat = prefs.getString(getActivity(), "dd_mm_yyyy", "dd-MM-yyyy");
         String sss = "EEEE, " + Dateformat;
 
 

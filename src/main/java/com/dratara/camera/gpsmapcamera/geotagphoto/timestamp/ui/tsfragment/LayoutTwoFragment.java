@@ -54,7 +54,7 @@ public class LayoutTwoFragment extends Fragment {
     }
 
     private String getdate() {
-        String date = prefs.getString(getActivity(), "dd_mm_yyyy", "MM-dd-yyyy");
+        String date = prefs.getString(getActivity(), "dd_mm_yyyy", "dd-MM-yyyy");
 
         // The stored pattern follows a full weekday name. With the default it reads as the
         // weekday, a comma, then month-day-year with dashes. A stored pattern that

@@ -85,11 +85,11 @@ public class TSGpsCamSettingTempActivity extends BaseActivity {
 
     /**
      * Builds a weekday-prefixed pattern from the stored date format, which defaults to
-     * "MM-dd-yyyy". Every branch yields "EEEE, " followed by that format, so the result reads as
+     * "dd-MM-yyyy", as in Settings. Every branch yields "EEEE, " followed by that format, so the result reads as
      * the full weekday name, a comma, then the date in the chosen order.
      */
     private String getdate() {
-        String str = prefs.getString(TSGpsCamSettingTempActivity.this, "dd_mm_yyyy", "MM-dd-yyyy");
+        String str = prefs.getString(TSGpsCamSettingTempActivity.this, "dd_mm_yyyy", "dd-MM-yyyy");
         String dateFormat = "EEEE, " + str, da = "";
         if (str == "dd-MM-yyyy") {
             da = "EEEE, dd-MM-yyyy";
@@ -122,8 +122,8 @@ public class TSGpsCamSettingTempActivity extends BaseActivity {
      */
     private void init() {
         Intent intent = getIntent();
-        // templateType only chooses the toolbar title here. Every preference key read and written
-        // below uses the "_Temp0" suffix whatever its value.
+        // templateType chooses the toolbar title and, through showPreferences and SavePreferences,
+        // whether the "_Temp0" flags (template 1) or the "_Temp2" flags (template 2) are edited.
         if (intent != null) {
             templateType = intent.getIntExtra("temp_type", 0);
         }
@@ -335,8 +335,10 @@ public class TSGpsCamSettingTempActivity extends BaseActivity {
     /**
      * Each key is kept in its own private preference file named after that key, so SavePreferences
      * must use the same name for both the file and the entry. A missing entry reads as "Images".
+     * For template 2 a "_Temp0" flag is read under "_Temp2", which the Classic stamp reads.
      */
     private String showPreferences(String key) {
+        key = templateType == 1 ? key.replace("_Temp0", "_Temp2") : key;
         SharedPreferences pref = getSharedPreferences(key, 0); // 0 - for private mode
         return pref.getString(key, "Images");
     }
@@ -346,6 +348,7 @@ public class TSGpsCamSettingTempActivity extends BaseActivity {
      * later showPreferences call in the same screen therefore sees it.
      */
     public void SavePreferences(String key, String value) {
+        key = templateType == 1 ? key.replace("_Temp0", "_Temp2") : key;
         SharedPreferences preferences = getSharedPreferences(key, 0);
         SharedPreferences.Editor editor = preferences.edit();
         editor.putString(key, value);
@@ -359,8 +362,8 @@ public class TSGpsCamSettingTempActivity extends BaseActivity {
 
     /**
      * Each stamp toggle below follows the same sequence. It persists "Yes" or "No" under that
-     * field's "_Temp0" key, shows or hides the preview view, adjusts changeCount and flips the
-     * boolean flag. The flag, not the icon, decides the next branch, so the flag and the stored
+     * field's key for the edited template, shows or hides the preview view, adjusts changeCount
+     * and flips the boolean flag. The flag, not the icon, decides the next branch, so the flag and the stored
      * value must change together.
      */
     public void onClick() {
@@ -677,12 +680,12 @@ public class TSGpsCamSettingTempActivity extends BaseActivity {
     public void onResume() {
         super.onResume();
         setTeplateAll();
-        String pos = prefs.getString(TSGpsCamSettingTempActivity.this, "pos_type_temp1", "Bottom");
+        String pos = prefs.getString(TSGpsCamSettingTempActivity.this, templateType == 1 ? "pos_type_temp2" : "pos_type_temp1", "Bottom");
         String[] fonsts = getResources().getStringArray(R.array.fontstyle);
-        // The value stored under "Pos" must parse as an integer index within the fontstyle array.
-        // Integer.parseInt throws NumberFormatException on non-numeric text, and an index outside
-        // the array throws as well.
-        binding.txtFontstyle.setText(fonsts[Integer.parseInt(showPreferences("Pos"))]);
+        // "Pos" holds the fontstyle index the font sheet saved; before a font is chosen it reads
+        // "Images", which shows the first font.
+        String fontPos = showPreferences("Pos");
+        binding.txtFontstyle.setText(fonsts[fontPos.equals("Images") ? 0 : Integer.parseInt(fontPos)]);
         // Any stored value other than "Bottom" is shown as the top position.
         if (pos.equals("Bottom")) {
             binding.txtStampposition.setText(getResources().getString(R.string.pos_bottom));

@@ -120,14 +120,14 @@ public class TSGpsCamTemplateActivity extends BaseActivity {
         stampListId = stampImage.getResourceId(0, -1);
 
 
-        // The wallpaper background and both toolbar listeners are set only when read-storage
-        // permission is granted. Without it, neither toolbar button gets a handler from this
-        // screen.
+        // Only the wallpaper background needs read-storage permission; both toolbar buttons work
+        // without it.
         if (ContextCompat.checkSelfPermission(TSGpsCamTemplateActivity.this, Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
             backgroundDrawable = (BitmapDrawable) WallpaperManager.getInstance(getApplicationContext()).getDrawable();
 
             TSGpsCamTemplateActivity.this.binding.imgBackgroung.setImageDrawable(backgroundDrawable);
             AddLoad();
+        }
 
             binding.toolbar.toolbarBack.setOnClickListener(v -> finish());
             binding.toolbar.toolbarDone.setOnClickListener(v -> {
@@ -146,7 +146,6 @@ public class TSGpsCamTemplateActivity extends BaseActivity {
                     finish();
                 }
             });
-        }
 
 
     }

@@ -182,12 +182,12 @@ public class TSGpsCamFolderActivity extends BaseActivity {
 
                     databaseHandler.addContact(edAddFolder.getText().toString());
 
-                    // mkdir() creates just the last level, so the parent folder path must already
-                    // exist.
+                    // mkdirs() also creates the app's photo folder, which exists only once a photo
+                    // has been saved.
                     File parentFile = new File(Default.PARENT_FOLDER_PATH + "/" + edAddFolder.getText().toString());
 
                     if (!parentFile.exists()) {
-                        parentFile.mkdir();
+                        parentFile.mkdirs();
                     }
                     Toast.makeText(TSGpsCamFolderActivity.this, "Your folder created succesfully", Toast.LENGTH_SHORT).show();
                     // Rebuilds the list from the database so the new name appears.

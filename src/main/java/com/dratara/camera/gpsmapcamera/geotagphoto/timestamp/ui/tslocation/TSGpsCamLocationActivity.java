@@ -104,15 +104,14 @@ public class TSGpsCamLocationActivity extends BaseActivity implements View.OnCli
     double latitude, longitude;
 
     /**
-     * Starts a background reverse geocode for lat and lon and stores the first match's address
-     * parts in the instance fields. Failures are only printed, and the fields are left unchanged.
+     * Reverse geocodes lat and lon and stores the first match's address parts in the instance
+     * fields. Failures are only printed, and the fields are left unchanged.
      */
     private void AppgetAddress(double lat, double lon) {
 
-        // Geocoding blocks and must stay off the main thread. The results are written into fields,
-        // not returned, so whoever reads addressLine, locality and the rest may still see the
-        // previous lookup's values until this finishes. A new executor is created on every call.
-        Executors.newSingleThreadExecutor().execute(new Runnable() {
+        // The lookup finishes before this returns, so the callers fill the form with the address of
+        // the fix they show. The results are written into fields, not returned.
+        new Runnable() {
             @Override
             public void run() {
 
@@ -141,7 +140,7 @@ public class TSGpsCamLocationActivity extends BaseActivity implements View.OnCli
                     e.printStackTrace();
                 }
             }
-        });
+        }.run();
 
 
     }
@@ -351,6 +350,7 @@ public class TSGpsCamLocationActivity extends BaseActivity implements View.OnCli
     @Override
     public void bind() {
         binding = TsGpsCamLocationDetailBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
         mHelperClass = new HelperClass(this);
         init();
         initMapFragment();
@@ -504,9 +504,8 @@ public class TSGpsCamLocationActivity extends BaseActivity implements View.OnCli
         onClicks();
         getadressadpter();
         updateManualLocationUI();
-        // The snackbar shows every time the screen opens, whether or not a network is available,
-        // and it stays until dismissed.
-        Snackbar.make(binding.mapView, ""+getString(R.string.no_internet_msg), BaseTransientBottomBar.LENGTH_INDEFINITE).show();
+        // Without a network the address can't be looked up: the snackbar says so until dismissed.
+        if (!HelperClass.check_internet(this)) Snackbar.make(binding.mapView, ""+getString(R.string.no_internet_msg), BaseTransientBottomBar.LENGTH_INDEFINITE).show();
     }
 
     private void initLocation() {
