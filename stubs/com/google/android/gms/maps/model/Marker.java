@@ -1,4 +1,4 @@
-// Stand-in for the Google Maps SDK's Marker: a point with a title and a tag, kept in the list of
+// Stand-in for the Google Maps SDK's Marker: a point with a tag, kept in the list of
 // things on its map until removed. Nothing is drawn.
 package com.google.android.gms.maps.model;
 
@@ -7,13 +7,11 @@ import java.util.List;
 public final class Marker {
     private final List<Object> map;
     private LatLng position;
-    private final String title;
     private Object tag;
 
     public Marker(MarkerOptions options, List<Object> map) {
         this.map = map;
         this.position = options.position;
-        this.title = options.title;
     }
 
     public LatLng getPosition() {
@@ -22,10 +20,6 @@ public final class Marker {
 
     public void setPosition(LatLng position) {
         this.position = position;
-    }
-
-    public String getTitle() {
-        return title;
     }
 
     public Object getTag() {

@@ -1,20 +1,13 @@
-// Stand-in for the Google Maps SDK's Polyline: keeps the options it was added with while it is on
-// its map. Nothing is drawn.
+// Stand-in for the Google Maps SDK's Polyline: stays on its map until removed. Nothing is drawn.
 package com.google.android.gms.maps.model;
 
 import java.util.List;
 
 public final class Polyline {
-    private final PolylineOptions options;
     private final List<Object> map;
 
     public Polyline(PolylineOptions options, List<Object> map) {
-        this.options = options;
         this.map = map;
-    }
-
-    public List<LatLng> getPoints() {
-        return options.points;
     }
 
     public void remove() {
