@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.dratara.camera.gpsmapcamera.geotagphoto.timestamp.ui.tsgpscam.TSGpsCameraActivity;
@@ -65,6 +67,10 @@ public class CameraTest {
         // The stamp sits at the bottom by default: the bottom rows changed, the top row did not.
         assertTrue(differs(photo.getPixel(320, 470), shot.getPixel(320, 470)));
         assertTrue(!differs(photo.getPixel(320, 5), shot.getPixel(320, 5)));
+        // The gallery button now shows the new photo.
+        Bitmap thumbnail = ((BitmapDrawable) ((ImageView) camera.findViewById(R.id.gallery)).getDrawable()).getBitmap();
+        assertTrue(differs(thumbnail.getPixel(80, thumbnail.getHeight() - 2), shot.getPixel(0, 0)));
+        assertTrue(!differs(thumbnail.getPixel(80, 2), shot.getPixel(0, 0)));
     }
 
     private static boolean differs(int a, int b) {
