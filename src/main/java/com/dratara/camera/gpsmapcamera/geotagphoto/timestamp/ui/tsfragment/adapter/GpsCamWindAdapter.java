@@ -14,10 +14,12 @@ import com.dratara.camera.gpsmapcamera.geotagphoto.timestamp.ui.widget.OnRecycle
 /**
  * Unit choices for the wind, pressure, altitude and accuracy sheets. The rows carry no mark: the
  * sheet saves the pick under a key chosen by index and closes, so index is not needed here.
+ * A subclass may mark one row through selectedPosition.
  */
 public class GpsCamWindAdapter extends RecyclerView.Adapter<GpsCamWindAdapter.Holder> {
     private final String[] mList;
     private final OnRecyclerItemClickListener mOnRecyclerItemClickListener;
+    protected int selectedPosition = -1;
 
     public GpsCamWindAdapter(FragmentActivity activity, String[] mList, int index, OnRecyclerItemClickListener mOnRecyclerItemClickListener) {
         this.mList = mList;
@@ -33,7 +35,7 @@ public class GpsCamWindAdapter extends RecyclerView.Adapter<GpsCamWindAdapter.Ho
     @Override
     public void onBindViewHolder(@NonNull Holder holder, int position) {
         holder.binding.tvTempName.setText(mList[position]);
-        holder.binding.imgSelection.setVisibility(View.GONE);
+        holder.binding.imgSelection.setVisibility(position == selectedPosition ? View.VISIBLE : View.GONE);
     }
 
     @Override
