@@ -46,7 +46,6 @@ public final class GoogleMap {
     private CameraPosition camera = new CameraPosition(new LatLng(0, 0), 0);
     private int mapType = MAP_TYPE_NORMAL;
     private OnMapClickListener clickListener;
-    private OnMarkerDragListener dragListener;
     private OnCameraIdleListener idleListener;
 
     /** Camera moves made in one go (such as a move followed by an animation) end in one idle event. */
@@ -110,9 +109,8 @@ public final class GoogleMap {
         clickListener = listener;
     }
 
-    /** Kept only: markers are not drawn, so they cannot be dragged. */
+    /** Markers are not drawn, so they cannot be dragged and the listener is never called. */
     public void setOnMarkerDragListener(OnMarkerDragListener listener) {
-        dragListener = listener;
     }
 
     public void setOnCameraIdleListener(OnCameraIdleListener listener) {

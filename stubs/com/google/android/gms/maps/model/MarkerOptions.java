@@ -1,11 +1,9 @@
-// Stand-in for the Google Maps SDK's MarkerOptions: the settings a marker is created from.
+// Stand-in for the Google Maps SDK's MarkerOptions: the position a marker is created at;
+// nothing is drawn, so title, icon and drag setting are not kept.
 package com.google.android.gms.maps.model;
 
 public final class MarkerOptions {
     LatLng position;
-    String title;
-    BitmapDescriptor icon;
-    boolean draggable;
 
     public MarkerOptions position(LatLng position) {
         this.position = position;
@@ -13,17 +11,14 @@ public final class MarkerOptions {
     }
 
     public MarkerOptions title(String title) {
-        this.title = title;
         return this;
     }
 
     public MarkerOptions icon(BitmapDescriptor icon) {
-        this.icon = icon;
         return this;
     }
 
     public MarkerOptions draggable(boolean draggable) {
-        this.draggable = draggable;
         return this;
     }
 }

@@ -1,33 +1,21 @@
-// Stand-in for the Google Maps SDK's PolygonOptions: the points, colours and stroke width of a
-// polygon to add.
+// Stand-in for the Google Maps SDK's PolygonOptions: a polygon to add; nothing is drawn, so its
+// points and colours are not kept.
 package com.google.android.gms.maps.model;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public final class PolygonOptions {
-    final List<LatLng> points = new ArrayList<>();
-    int fillColor;
-    int strokeColor;
-    float strokeWidth;
-
     public PolygonOptions addAll(Iterable<LatLng> points) {
-        for (LatLng point : points) this.points.add(point);
         return this;
     }
 
     public PolygonOptions fillColor(int color) {
-        fillColor = color;
         return this;
     }
 
     public PolygonOptions strokeColor(int color) {
-        strokeColor = color;
         return this;
     }
 
     public PolygonOptions strokeWidth(float width) {
-        strokeWidth = width;
         return this;
     }
 }
