@@ -1,10 +1,13 @@
 package com.dratara.camera.gpsmapcamera.geotagphoto.timestamp;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.graphics.Rect;
+import android.view.View;
 import android.widget.RadioButton;
 import android.widget.TextView;
 
@@ -93,5 +96,36 @@ public class AreaTest {
         map.findViewById(R.id.btnGPS).performClick();
         ShadowLooper.idleMainLooper();
         assertEquals(new LatLng(12.9716, 77.5946), googleMap.getCameraPosition().target);
+    }
+
+    @Test
+    public void undoShowsTheLengthOfThePointsLeft() {
+        TSGpsCamMapsActivity map = openMap(R.id.btnDrawPolyline);
+        Maps.tap(map, -150, 0);
+        Maps.tap(map, 0, 0);
+        double twoPoints = number(map, R.id.tv_distance);
+        Maps.tap(map, 150, 150);
+        assertTrue(number(map, R.id.tv_distance) > twoPoints);
+
+        map.findViewById(R.id.btnUndo).performClick();
+        assertEquals(twoPoints, number(map, R.id.tv_distance), 0.001);
+    }
+
+    private static Rect onScreen(Activity screen, int id) {
+        View view = screen.findViewById(id);
+        int[] at = new int[2];
+        view.getLocationOnScreen(at);
+        return new Rect(at[0], at[1], at[0] + view.getWidth(), at[1] + view.getHeight());
+    }
+
+    @Test
+    public void theResultPanelCoversNoControl() {
+        TSGpsCamMapsActivity map = openMap(R.id.btnDrawPolygon);
+        Rect panel = onScreen(map, R.id.calculate_layout);
+        for (int control : new int[] {R.id.ic_back, R.id.ic_map, R.id.btnSatellite, R.id.btnUndo, R.id.btnGPS, R.id.btnDone}) {
+            Rect controlRect = onScreen(map, control);
+            assertFalse(controlRect.isEmpty());
+            assertFalse(Rect.intersects(panel, controlRect));
+        }
     }
 }

@@ -587,9 +587,11 @@ public class TSGpsCamMapsActivity extends BaseActivity implements OnMapReadyCall
 
                     if (TSGpsCamMapsActivity.this.carDrawingOption.getDrawingType() == GpsCamDrawingOption.DrawingType.POLYGON) {
                         TSGpsCamMapsActivity.this.car_drawPolygon(TSGpsCamMapsActivity.this.points);
+                        TSGpsCamMapsActivity.this.car_setAreaLength(TSGpsCamMapsActivity.this.points);
                     }
                     else if (TSGpsCamMapsActivity.this.carDrawingOption.getDrawingType() == GpsCamDrawingOption.DrawingType.POLYLINE) {
                         TSGpsCamMapsActivity.this.car_drawPolyline(TSGpsCamMapsActivity.this.points);
+                        TSGpsCamMapsActivity.this.car_setLength(TSGpsCamMapsActivity.this.points);
                     }
 
                 }
