@@ -74,6 +74,11 @@ public final class GoogleMap {
         return polyline;
     }
 
+    /** Removes every marker and shape. */
+    public void clear() {
+        overlays.clear();
+    }
+
     public void moveCamera(CameraUpdate update) {
         camera = new CameraPosition(update.target, Float.isNaN(update.zoom) ? camera.zoom : update.zoom);
         handler.removeCallbacks(idle);

@@ -24,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -31,13 +32,17 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 public class AreaTest {
 
-    private TSGpsCamMapsActivity openMap(int button) {
+    private ActivityController<TSGpsCamMapsActivity> mapScreen(int button) {
         Screens.grantAll();
         TSGpsCamHomeActivity home = Robolectric.buildActivity(TSGpsCamHomeActivity.class).setup().get();
         TSGpsCamAreaMain menu = Screens.click(home, R.id.cardArea, TSGpsCamAreaMain.class).get();
-        TSGpsCamMapsActivity map = Screens.click(menu, button, TSGpsCamMapsActivity.class).get();
+        ActivityController<TSGpsCamMapsActivity> map = Screens.click(menu, button, TSGpsCamMapsActivity.class);
         ShadowLooper.idleMainLooper();
         return map;
+    }
+
+    private TSGpsCamMapsActivity openMap(int button) {
+        return mapScreen(button).get();
     }
 
     /** The number in a "label 12.34unit" text. */
@@ -96,6 +101,14 @@ public class AreaTest {
         map.findViewById(R.id.btnGPS).performClick();
         ShadowLooper.idleMainLooper();
         assertEquals(new LatLng(12.9716, 77.5946), googleMap.getCameraPosition().target);
+    }
+
+    @Test
+    public void afterTheScreenStopsAndStartsAgainAFixStillCentresTheMap() {
+        ActivityController<TSGpsCamMapsActivity> screen = mapScreen(R.id.btnDrawPolygon);
+        screen.pause().stop().restart().resume();
+        Maps.fix(screen.get(), 12.9716, 77.5946);
+        assertEquals(new LatLng(12.9716, 77.5946), Maps.of(screen.get()).getCameraPosition().target);
     }
 
     @Test

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -13,7 +14,6 @@ import android.net.ConnectivityManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -27,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -89,22 +90,29 @@ public class LocationTest {
     }
 
     private static void add(TSGpsCamLocationActivity screen, String title) {
+        add(screen, title, "48.8584");
+    }
+
+    private static void add(TSGpsCamLocationActivity screen, String title, String latitude) {
         screen.findViewById(R.id.img_add_address).performClick();
         View form = screen.findViewById(R.id.gps_cam_location_detail_layout);
         ((EditText) form.findViewById(R.id.mEd_title)).setText(title);
-        ((EditText) form.findViewById(R.id.mEd_latitude)).setText("48.8584");
+        ((EditText) form.findViewById(R.id.mEd_latitude)).setText(latitude);
         ((EditText) form.findViewById(R.id.mEd_longitude)).setText("2.2945");
         ((EditText) form.findViewById(R.id.mEd_loc_line_1)).setText("Champ de Mars");
         screen.findViewById(R.id.toolbar_done_manual).performClick();
         ShadowLooper.idleMainLooper();
     }
 
+    private static void chooseMode(TSGpsCamLocationActivity screen, int mode) {
+        screen.findViewById(R.id.toolbar_menu).performClick();
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(mode).performClick();
+    }
+
     @Test
     public void manualLocationsAreAddedCheckedDeletedAndSelected() {
         TSGpsCamLocationActivity screen = open();
-        screen.findViewById(R.id.toolbar_menu).performClick();
-        PopupWindow modes = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-        modes.getContentView().findViewById(R.id.li_manual).performClick();
+        chooseMode(screen, R.id.li_manual);
         RecyclerView saved = screen.findViewById(R.id.rv_map_list);
 
         add(screen, "");
@@ -129,6 +137,36 @@ public class LocationTest {
         assertEquals("48.8584", new SharedPrefs(app).getString(app, "latitude_1", ""));
         assertEquals("Gate", new SharedPrefs(app).getString(app, "loction_selection_title", ""));
         assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void leavingAutomaticModeSavesTheShownFixAndTheScreenOpensAgain() {
+        AddressBook.put(12.9716, 77.5946, "MG Road, Bengaluru", "Bengaluru", "India");
+        TSGpsCamLocationActivity screen = open();
+        chooseMode(screen, R.id.li_manual);
+        add(screen, "Typo", "north");
+        chooseMode(screen, R.id.li_automatic);
+        Maps.fix(screen, 12.9716, 77.5946);
+
+        screen.onBackPressed();
+        ((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(screen.isFinishing());
+        Context app = RuntimeEnvironment.getApplication();
+        assertEquals("12.9716", new SharedPrefs(app).getString(app, "latitude_1", ""));
+        assertEquals("MG Road, Bengaluru", new SharedPrefs(app).getString(app, "loc_address_line_1", ""));
+        assertEquals("12.9716", text(open().findViewById(R.id.gps_cam_location_detail_layout), R.id.mEd_latitude));
+    }
+
+    @Test
+    public void withCoarseLocationOnlyAPausedScreenTakesNoMoreFixes() {
+        Screens.grantAll();
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        ActivityController<TSGpsCamLocationActivity> screen = Robolectric.buildActivity(TSGpsCamLocationActivity.class).setup();
+        Maps.fix(screen.get(), 12.9716, 77.5946);
+        screen.pause();
+        Maps.fix(screen.get(), 13.0827, 80.2707);
+        assertEquals("12.9716", text(screen.get().findViewById(R.id.gps_cam_location_detail_layout), R.id.mEd_latitude));
     }
 
     @Test

@@ -2,6 +2,7 @@ package com.dratara.camera.gpsmapcamera.geotagphoto.timestamp;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 
 import android.content.Intent;
 import android.graphics.Typeface;
@@ -17,6 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
 
 /** J11: the template editor, opened from the camera for the template its stamp shows. */
 @RunWith(RobolectricTestRunner.class)
@@ -48,10 +50,25 @@ public class TemplateEditorTest {
         assertEquals("fonts/DejaVuSerif.ttf", Screens.perKey("Fonttype"));
         assertEquals("Serif", ((TextView) editor.findViewById(R.id.txt_fontstyle)).getText().toString());
         assertNotEquals(before, preview.getTypeface());
+        assertNotEquals(before, ((TextView) editor.findViewById(R.id.txt_stampcolor)).getTypeface());
 
         editor.findViewById(R.id.lin_stampposition).performClick();
         Screens.pickRow(R.id.rv_maptype, 0, 0);
         assertEquals("Top", ((TextView) editor.findViewById(R.id.txt_stampposition)).getText().toString());
+    }
+
+    @Test
+    public void aSheetOpenWhileTheScreenIsRecreatedClosesAndOpensAgain() {
+        ActivityController<TSGpsCamSettingTempActivity> editor = Screens.click(camera.get(), R.id.linear_note, TSGpsCamSettingTempActivity.class);
+        editor.get().findViewById(R.id.lin_fontstyle).performClick();
+        ShadowLooper.idleMainLooper();
+        editor.recreate();
+        ShadowLooper.idleMainLooper();
+        assertNull(editor.get().getSupportFragmentManager().findFragmentByTag("MapTypeBottomSheetfragment"));
+
+        editor.get().findViewById(R.id.lin_fontstyle).performClick();
+        Screens.pickRow(R.id.rv_maptype, 1, 0);
+        assertEquals("Serif", ((TextView) editor.get().findViewById(R.id.txt_fontstyle)).getText().toString());
     }
 
     @Test

@@ -400,7 +400,6 @@ public class TSGpsCamMapsActivity extends BaseActivity implements OnMapReadyCall
         // both read it straight away.
         this.carDrawingOption = getIntent().getParcelableExtra(MAP_OPTION);
         // The location streams behind the GPS button and the current-position marker.
-        this.compositeSubscription = new CompositeSubscription();
         this.locationProvider = new ReactiveLocationProvider(this);
         this.lastKnownLocationObservable = this.locationProvider.getLastKnownLocation();
         this.locationUpdatesObservable = this.locationProvider.getUpdatedLocation(new LocationRequest().setInterval(5000).setPriority(LocationRequest.PRIORITY_HIGH_ACCURACY));
@@ -776,7 +775,8 @@ public class TSGpsCamMapsActivity extends BaseActivity implements OnMapReadyCall
     public void onStart() {
         super.onStart();
         // The permission check runs on every start, so returning to the activity re-subscribes
-        // once access has been granted.
+        // once access has been granted, into a new container: onStop unsubscribes the last one.
+        this.compositeSubscription = new CompositeSubscription();
         requestLocationPermission();
     }
 

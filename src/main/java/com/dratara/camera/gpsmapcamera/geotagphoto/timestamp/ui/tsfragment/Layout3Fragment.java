@@ -201,7 +201,7 @@ public class Layout3Fragment extends Fragment {
             String st = prefs.getString(getActivity(), "Matric_metric", "Metric - meters");
             // The stored altitude is a string and is parsed here, so a non-numeric value throws
             // NumberFormatException. The default parses to 0.0.
-            double alt = Double.parseDouble(prefs.getString(getActivity(), "altitudee", "-00.00000"));
+            double alt = Double.parseDouble(prefs.getString(getActivity(), "altitudee", "00.00000"));
             if (st.equals("Imperial - feet")) {
                 DecimalFormat newformat = new DecimalFormat("##.##");
                 StringBuilder altt = new StringBuilder();

@@ -163,7 +163,7 @@ public class LayoutOneFragment extends Fragment {
         addressText.setText(prefs.getString(getActivity(), "address", ""));
         // This block matches the one in setTeplate, so any change to the format or the conversion
         // must be made in both places.
-        double altitude = Double.parseDouble(prefs.getString(getActivity(), "altitudee", "-00.00000"));
+        double altitude = Double.parseDouble(prefs.getString(getActivity(), "altitudee", "00.00000"));
         String sAltitude = prefs.getString(getActivity(),"Matric_metric", getResources().getString( R.string.Metricmeters) );
         if( sAltitude.equals(getResources().getString(R.string.Imperialfeet )) ){
             altitudeText.setText(new DecimalFormat("##.##").format((altitude*3.2808))  + getResources().getString(R.string.feet));
@@ -327,8 +327,8 @@ public class LayoutOneFragment extends Fragment {
         latitudeText.setText(showPreferences("Current_Longitude"));
         addressText.setText(prefs.getString(getActivity(), "address", ""));
         // The stored altitude must be a plain decimal string, or parseDouble throws and the
-        // refresh stops here. When nothing is stored, the default parses to negative zero.
-        double altitude = Double.parseDouble(prefs.getString(getActivity(), "altitudee", "-00.00000"));
+        // refresh stops here. When nothing is stored, the default parses to zero.
+        double altitude = Double.parseDouble(prefs.getString(getActivity(), "altitudee", "00.00000"));
         String sAltitude = prefs.getString(getActivity(),"Matric_metric", getResources().getString( R.string.Metricmeters) );
         // The stored unit is compared with the localized resource text, so the choice is read
         // correctly only while the same resource string was used when it was saved.

@@ -171,7 +171,7 @@ public class LayoutTwoFragment extends Fragment {
         latitudeNameLabel2.setText(showPreferences("Current_Latitude"));
         latitudeLabel2.setText(showPreferences("Current_Longitude"));
         addressLabel2.setText(prefs.getString(getActivity(), "address", ""));
-        String alti = prefs.getString(getActivity(), "altitudee", "-00.00000");
+        String alti = prefs.getString(getActivity(), "altitudee", "00.00000");
         double altiMeter = Double.parseDouble(alti);
         String altiValue;
         if (prefs.getString(getActivity(), "Matric_metric", getResources().getString(R.string.Metricmeters)).equals(getResources().getString(R.string.Imperialfeet))) {
@@ -318,8 +318,8 @@ public class LayoutTwoFragment extends Fragment {
         latitudeLabel2.setText(showPreferences("Current_Longitude"));
         addressLabel2.setText(prefs.getString(getActivity(), "address", ""));
         // A stored value that is not a number makes parseDouble throw NumberFormatException. The
-        // default "-00.00000" parses to negative zero.
-        String alti = prefs.getString(getActivity(), "altitudee", "-00.00000");
+        // default "00.00000" parses to zero.
+        String alti = prefs.getString(getActivity(), "altitudee", "00.00000");
         double altiMeter = Double.parseDouble(alti);
         String altiValue;
         // Feet are used only when the stored unit exactly matches the Imperialfeet string. Any

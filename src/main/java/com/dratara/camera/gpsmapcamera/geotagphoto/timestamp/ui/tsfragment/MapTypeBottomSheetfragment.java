@@ -129,6 +129,13 @@ public class MapTypeBottomSheetfragment extends BottomSheetDialogFragment {
     }
 
     /**
+     * The system recreates a shown sheet through this constructor; such a sheet has lost the
+     * caller's views, so onCreate closes it.
+     */
+    public MapTypeBottomSheetfragment() {
+    }
+
+    /**
      * This constructor is used for the stamp position sheet. It does not assign the preview
      * fields, so the font sheet must not be opened through it.
      */
@@ -171,7 +178,7 @@ public class MapTypeBottomSheetfragment extends BottomSheetDialogFragment {
                 MapTypeBottomSheetfragment.this.fontPreviewText03.setTypeface(HelperClass.getFontStyle(MapTypeBottomSheetfragment.this.context, MapTypeBottomSheetfragment.this.showPreferences("Fonttype")));
                 MapTypeBottomSheetfragment.this.fontPreviewText04.setTypeface(HelperClass.getFontStyle(MapTypeBottomSheetfragment.this.context, MapTypeBottomSheetfragment.this.showPreferences("Fonttype")));
                 MapTypeBottomSheetfragment.this.fontPreviewText05.setTypeface(HelperClass.getFontStyle(MapTypeBottomSheetfragment.this.context, MapTypeBottomSheetfragment.this.showPreferences("Fonttype")));
-                MapTypeBottomSheetfragment.this.fontPreviewText01.setTypeface(HelperClass.getFontStyle(MapTypeBottomSheetfragment.this.context, MapTypeBottomSheetfragment.this.showPreferences("Fonttype")));
+                MapTypeBottomSheetfragment.this.fontPreviewText06.setTypeface(HelperClass.getFontStyle(MapTypeBottomSheetfragment.this.context, MapTypeBottomSheetfragment.this.showPreferences("Fonttype")));
                 MapTypeBottomSheetfragment.this.fontPreviewText07.setTypeface(HelperClass.getFontStyle(MapTypeBottomSheetfragment.this.context, MapTypeBottomSheetfragment.this.showPreferences("Fonttype")));
                 MapTypeBottomSheetfragment.this.fontPreviewText08.setTypeface(HelperClass.getFontStyle(MapTypeBottomSheetfragment.this.context, MapTypeBottomSheetfragment.this.showPreferences("Fonttype")));
                 MapTypeBottomSheetfragment.this.fontPreviewText09.setTypeface(HelperClass.getFontStyle(MapTypeBottomSheetfragment.this.context, MapTypeBottomSheetfragment.this.showPreferences("Fonttype")));
@@ -182,9 +189,9 @@ public class MapTypeBottomSheetfragment extends BottomSheetDialogFragment {
                 MapTypeBottomSheetfragment.this.fontPreviewText14.setTypeface(HelperClass.getFontStyle(MapTypeBottomSheetfragment.this.context, MapTypeBottomSheetfragment.this.showPreferences("Fonttype")));
                 MapTypeBottomSheetfragment.this.fontPreviewText15.setTypeface(HelperClass.getFontStyle(MapTypeBottomSheetfragment.this.context, MapTypeBottomSheetfragment.this.showPreferences("Fonttype")));
                 MapTypeBottomSheetfragment.this.fontPreviewText16.setTypeface(HelperClass.getFontStyle(MapTypeBottomSheetfragment.this.context, MapTypeBottomSheetfragment.this.showPreferences("Fonttype")));
-                MapTypeBottomSheetfragment.this.fontPreviewText02.setTypeface(HelperClass.getFontStyle(MapTypeBottomSheetfragment.this.context, MapTypeBottomSheetfragment.this.showPreferences("Fonttype")));
+                MapTypeBottomSheetfragment.this.fontPreviewText17.setTypeface(HelperClass.getFontStyle(MapTypeBottomSheetfragment.this.context, MapTypeBottomSheetfragment.this.showPreferences("Fonttype")));
                 MapTypeBottomSheetfragment.this.fontPreviewText18.setTypeface(HelperClass.getFontStyle(MapTypeBottomSheetfragment.this.context, MapTypeBottomSheetfragment.this.showPreferences("Fonttype")));
-                MapTypeBottomSheetfragment.this.fontPreviewText03.setTypeface(HelperClass.getFontStyle(MapTypeBottomSheetfragment.this.context, MapTypeBottomSheetfragment.this.showPreferences("Fonttype")));
+                MapTypeBottomSheetfragment.this.fontPreviewText19.setTypeface(HelperClass.getFontStyle(MapTypeBottomSheetfragment.this.context, MapTypeBottomSheetfragment.this.showPreferences("Fonttype")));
                 MapTypeBottomSheetfragment.this.fontPreviewText20.setTypeface(HelperClass.getFontStyle(MapTypeBottomSheetfragment.this.context, MapTypeBottomSheetfragment.this.showPreferences("Fonttype")));
                 MapTypeBottomSheetfragment.this.fontPreviewText21.setTypeface(HelperClass.getFontStyle(MapTypeBottomSheetfragment.this.context, MapTypeBottomSheetfragment.this.showPreferences("Fonttype")));
                 MapTypeBottomSheetfragment.this.fontPreviewText22.setTypeface(HelperClass.getFontStyle(MapTypeBottomSheetfragment.this.context, MapTypeBottomSheetfragment.this.showPreferences("Fonttype")));
@@ -220,6 +227,10 @@ public class MapTypeBottomSheetfragment extends BottomSheetDialogFragment {
                 MapTypeBottomSheetfragment.this.fontPreviewText52.setTypeface(HelperClass.getFontStyle(MapTypeBottomSheetfragment.this.context, MapTypeBottomSheetfragment.this.showPreferences("Fonttype")));
                 MapTypeBottomSheetfragment.this.fontPreviewText53.setTypeface(HelperClass.getFontStyle(MapTypeBottomSheetfragment.this.context, MapTypeBottomSheetfragment.this.showPreferences("Fonttype")));
                 MapTypeBottomSheetfragment.this.fontPreviewText54.setTypeface(HelperClass.getFontStyle(MapTypeBottomSheetfragment.this.context, MapTypeBottomSheetfragment.this.showPreferences("Fonttype")));
+                MapTypeBottomSheetfragment.this.fontPreviewText55.setTypeface(HelperClass.getFontStyle(MapTypeBottomSheetfragment.this.context, MapTypeBottomSheetfragment.this.showPreferences("Fonttype")));
+                if (MapTypeBottomSheetfragment.this.mapTypeListener != null) {
+                    MapTypeBottomSheetfragment.this.mapTypeListener.OnFontselected();
+                }
                 // The adapter is rebuilt before dismissing so the list reflects the new selection
                 // if it is drawn again before the sheet closes.
                 MapTypeBottomSheetfragment.this.Appsetfontstyleadapter();
@@ -467,28 +478,28 @@ public class MapTypeBottomSheetfragment extends BottomSheetDialogFragment {
                 // Index 0 and anything above 4 return without saving or dismissing. The index
                 // passed to the adapter tells it which preference set to show: 1 wind, 2 pressure,
                 // 3 altitude, 4 accuracy.
-                if (position == 1) {
+                if (index == 1) {
                     MapTypeBottomSheetfragment.this.preferenceStore.setInteger(MapTypeBottomSheetfragment.this.getActivity(), "wind_postion", position);
                     if (MapTypeBottomSheetfragment.this.mapTypeListener != null) {
                         MapTypeBottomSheetfragment.this.mapTypeListener.Onwindselected();
                     } else {
                         return;
                     }
-                } else if (position == 2) {
+                } else if (index == 2) {
                     MapTypeBottomSheetfragment.this.preferenceStore.setInteger(MapTypeBottomSheetfragment.this.getActivity(), "", position);
                     if (MapTypeBottomSheetfragment.this.mapTypeListener != null) {
                         MapTypeBottomSheetfragment.this.mapTypeListener.Onpressureselection();
                     } else {
                         return;
                     }
-                } else if (position == 3) {
+                } else if (index == 3) {
                     MapTypeBottomSheetfragment.this.preferenceStore.setInteger(MapTypeBottomSheetfragment.this.getActivity(), "altitude_position", position);
                     if (MapTypeBottomSheetfragment.this.mapTypeListener != null) {
                         MapTypeBottomSheetfragment.this.mapTypeListener.Onaltitudeselect();
                     } else {
                         return;
                     }
-                } else if (position == 4) {
+                } else if (index == 4) {
                     MapTypeBottomSheetfragment.this.preferenceStore.setInteger(MapTypeBottomSheetfragment.this.getActivity(), "accuracy_position", position);
                     if (MapTypeBottomSheetfragment.this.mapTypeListener != null) {
                         MapTypeBottomSheetfragment.this.mapTypeListener.Onaccuracyselect();
@@ -535,6 +546,9 @@ public class MapTypeBottomSheetfragment extends BottomSheetDialogFragment {
     @Override // androidx.fragment.app.Fragment
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
+        if (bundle != null) {
+            dismiss();
+        }
         // The store is created here because init, which runs from setupDialog, uses it. onCreate
         // runs before setupDialog, so it is ready in time.
         SharedPrefs sharedPrefs = new SharedPrefs(getActivity());

@@ -767,8 +767,8 @@ public class TSGpsCamSettingTempActivity extends BaseActivity {
         binding.gpsExtraLayout.latitudeTv.setText(showPreferences("Current_Longitude"));
         binding.gpsExtraLayout.addressTv.setText(prefs.getString(TSGpsCamSettingTempActivity.this, "address", ""));
         // Double.parseDouble throws NumberFormatException if the stored altitude is not numeric.
-        // The default "-00.00000" parses to -0.0.
-        String text = prefs.getString(TSGpsCamSettingTempActivity.this, "altitudee", "-00.00000");
+        // The default "00.00000" parses to 0.0.
+        String text = prefs.getString(TSGpsCamSettingTempActivity.this, "altitudee", "00.00000");
         double dd = Double.parseDouble(text);
         String fee = prefs.getString(TSGpsCamSettingTempActivity.this, "Matric_metric", getResources().getString(R.string.Metricmeters));
         // Feet are shown only when the stored unit equals the Imperialfeet string exactly. Any

@@ -815,9 +815,9 @@ public class TSGpsCamLocationActivity extends BaseActivity implements View.OnCli
     }
 
     /**
-     * Writes the chosen location to prefs and closes the screen. If locationType is "", the edit
-     * fields are used and a confirmation dialog closes the screen instead. Otherwise the selected
-     * list entry is used, and "is_location_chnaged" is set.
+     * Writes the chosen location to prefs and closes the screen. If locationType is "Automatic",
+     * the edit fields are used and a confirmation dialog closes the screen instead. Otherwise the
+     * selected list entry is used, and "is_location_chnaged" is set.
      */
     private void saveData() {
 
@@ -829,7 +829,7 @@ public class TSGpsCamLocationActivity extends BaseActivity implements View.OnCli
             String state = "";
             String country = "";
 
-            if (locationType.equals("")) {
+            if (locationType.equals("Automatic")) {
 
                 lat = binding.gpsCamLocationDetailLayout.mEdLatitude.getText().toString().trim();
 
@@ -874,7 +874,7 @@ public class TSGpsCamLocationActivity extends BaseActivity implements View.OnCli
             prefs.setString(this, "loc_country", country);
             prefs.setString(this, "location_type", locationType);
 
-            if (locationType.equals("")) {
+            if (locationType.equals("Automatic")) {
                 msgDialog();
                 return;
             }
@@ -1268,13 +1268,13 @@ public class TSGpsCamLocationActivity extends BaseActivity implements View.OnCli
     public void stopLocationUpdates() {
         if (googleMap != null) {
 
-            // Without fine location permission, this returns before removing the location updates.
+            // Without fine location permission, the my-location layer is left as it is; the
+            // location updates are still removed below.
             if (ContextCompat.checkSelfPermission(this,
                     android.Manifest.permission.ACCESS_FINE_LOCATION)
-                    != PackageManager.PERMISSION_GRANTED) {
-                return;
+                    == PackageManager.PERMISSION_GRANTED) {
+                googleMap.setMyLocationEnabled(false);
             }
-            googleMap.setMyLocationEnabled(false);
 
         }
         if (fusedLocationClient != null) {

@@ -108,8 +108,7 @@ public class GpsCamLocationAdapter extends RecyclerView.Adapter<GpsCamLocationAd
                 // Zoom 14 frames a neighbourhood around the point; the animation starts after the
                 // instant move has already centred it.
                 map.animateCamera(CameraUpdateFactory.newLatLngZoom(latLng, 14));
-                // Markers are added and never cleared, so a reused map can show markers for
-                // earlier locations.
+                // onMapReady has cleared the map, so a reused map shows this location's marker only.
                 map.addMarker(new MarkerOptions().position(latLng));
                 map.setMapType(GoogleMap.MAP_TYPE_NORMAL);
             } else {
@@ -121,6 +120,8 @@ public class GpsCamLocationAdapter extends RecyclerView.Adapter<GpsCamLocationAd
         public void onMapReady(@NonNull GoogleMap googleMap) {
             MapsInitializer.initialize(mContext);
             this.map = googleMap;
+            // A recycled row's map still holds the marker of the location it showed before.
+            map.clear();
             map.getUiSettings().setMapToolbarEnabled(false);
             // Latitude and longitude are stored as strings; a value that will not parse leaves the
             // map on its default view.
@@ -147,6 +148,17 @@ public class GpsCamLocationAdapter extends RecyclerView.Adapter<GpsCamLocationAd
 
             initializeMapView(position, loctionModel);
         }
+    }
+
+    /**
+     * Pairs the onCreate and onResume of each bind: a row leaving use pauses and destroys its
+     * MapView before a later bind creates it again.
+     */
+    @Override
+    public void onViewRecycled(@NonNull Holder holder) {
+        super.onViewRecycled(holder);
+        holder.binding.map.onPause();
+        holder.binding.map.onDestroy();
     }
 
     /**
