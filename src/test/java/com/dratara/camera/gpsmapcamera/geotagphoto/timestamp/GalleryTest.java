@@ -76,6 +76,8 @@ public class GalleryTest {
         assertEquals(2, ((RecyclerView) grid.findViewById(R.id.recycleriew)).getAdapter().getItemCount());
 
         grid.findViewById(R.id.toggleButton).performClick();
+        // A tile tapped while the grid refreshes has no position yet: the tap is dropped.
+        ((RecyclerView) grid.findViewById(R.id.recycleriew)).getChildAt(0).findViewById(R.id.reimg).performClick();
         assertEquals(View.VISIBLE, grid.findViewById(R.id.delete).getVisibility());
         assertEquals(Color.rgb(0x15, 0x65, 0xC0), toggleColour(grid));
         grid.findViewById(R.id.toggleButton).performClick();
@@ -96,7 +98,8 @@ public class GalleryTest {
         TSGPSCamShowImg grid = grid();
         ((RecyclerView) grid.findViewById(R.id.recycleriew)).getChildAt(0).findViewById(R.id.reimg).performClick();
         GpsCamViewImage viewer = Screens.next(grid, GpsCamViewImage.class).get();
-        ((ViewPager) viewer.findViewById(R.id.viewPagerMain)).setCurrentItem(1);
+        ViewPager pager = viewer.findViewById(R.id.viewPagerMain);
+        pager.setCurrentItem(1);
         String shown = viewer.fetchImagesPath(Default.PARENT_FOLDER_PATH).get(1);
 
         viewer.findViewById(R.id.shareimg).performClick();
@@ -107,5 +110,7 @@ public class GalleryTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_delete).performClick();
         assertFalse(new File(shown).exists());
         assertEquals(2, viewer.fetchImagesPath(Default.PARENT_FOLDER_PATH).size());
+        // The deleted image's page is gone: one page a remaining image.
+        assertEquals(2, pager.getChildCount());
     }
 }

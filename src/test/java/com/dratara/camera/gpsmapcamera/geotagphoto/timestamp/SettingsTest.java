@@ -76,10 +76,11 @@ public class SettingsTest {
         settings.findViewById(R.id.btnPolicy).performClick();
         assertEquals(null, shadowOf(settings).getNextStartedActivity());
 
-        // The rate dialog shows on some taps only; five stars then opens the store page.
-        ShadowDialog.reset();
-        for (int i = 0; i < 50 && ShadowDialog.getLatestDialog() == null; i++) {
+        // Every tap opens the rate dialog; five stars then opens the store page.
+        for (int i = 0; i < 20; i++) {
+            ShadowDialog.reset();
             settings.findViewById(R.id.btnRateApp).performClick();
+            assertNotNull(ShadowDialog.getLatestDialog());
         }
         Dialog rate = ShadowDialog.getLatestDialog();
         ((RatingBar) rate.findViewById(R.id.ratingBar)).setRating(5);

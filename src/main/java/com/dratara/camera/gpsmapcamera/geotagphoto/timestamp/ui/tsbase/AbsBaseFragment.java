@@ -40,9 +40,9 @@ public abstract class AbsBaseFragment<V extends ViewDataBinding> extends Fragmen
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         // Initialize the binding only if it's not already created
         if (binding == null) {
-            // Inflated without attaching to a parent because the fragment manager adds the
-            // returned root to the container itself.
-            binding = DataBindingUtil.inflate(inflater, getLayout(), null, false);
+            // Inflated against the container, for the root's layout parameters, without attaching
+            // to it, because the fragment manager adds the returned root to the container itself.
+            binding = DataBindingUtil.inflate(inflater, getLayout(), container, false);
             // Observers in the layout follow the fragment's lifecycle, not the view's.
             binding.setLifecycleOwner(this);
         }

@@ -20,8 +20,8 @@ public class GpsCamSelectLanguage  extends BaseBottomSheetFragment<GpsCamCoordiB
     private GpsCamLanguageAdapter languageAdapter;
 
     /**
-     * Static and shared by every instance, it is set by newInstance and used for all preference
-     * writes instead of getContext().
+     * Static and shared by every instance, it holds the application context, set by newInstance
+     * and again by initViews, and is used for all preference writes instead of getContext().
      */
     private static Context context;
     private SharedPrefs mSP;
@@ -33,7 +33,8 @@ public class GpsCamSelectLanguage  extends BaseBottomSheetFragment<GpsCamCoordiB
 
     @Override
     protected void initViews(GpsCamCoordiBottomRecycleSettingBinding binding) {
-        // Relies on newInstance having stored a context first.
+        // Also set here, for a sheet that the system recreated without newInstance.
+        context = requireContext().getApplicationContext();
         mSP = new SharedPrefs(context);
         binding.toolbarTitle.setText(getResources().getString(R.string.selectLanguage));
         this.selLangEntries = this.getResources().getStringArray(R.array.sel_Lang_entries);
@@ -66,10 +67,10 @@ public class GpsCamSelectLanguage  extends BaseBottomSheetFragment<GpsCamCoordiB
     }
 
     /**
-     * Must be the way instances are made, since initViews reads the context stored here.
+     * The way instances are made; only the application context of c is kept.
      */
     public static GpsCamSelectLanguage newInstance(Context c) {
-        context = c;
+        context = c.getApplicationContext();
         return new GpsCamSelectLanguage();
     }
 

@@ -24,7 +24,7 @@ import com.dratara.camera.gpsmapcamera.geotagphoto.timestamp.ui.tscamshowimg.ada
 
 import java.io.File;
 import java.util.ArrayList;
-import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
@@ -135,9 +135,9 @@ public class GpsCamViewImage extends BaseActivity {
             boolean deleted = file.delete();
 
 
-            // A new pool is made on every delete; the task only hops back to the main thread to
-            // start the grid activity.
-            Executor executor = Executors.newFixedThreadPool(2);
+            // A new pool is made on every delete and shut down once its task has run; the task
+            // only hops back to the main thread to start the grid activity.
+            ExecutorService executor = Executors.newFixedThreadPool(2);
 
             executor.execute(() -> {
                 // Update the UI on the main thread
@@ -151,6 +151,7 @@ public class GpsCamViewImage extends BaseActivity {
                     startActivity(intent);
                 } );
             });
+            executor.shutdown();
 
         } else {
             Toast.makeText(context, "deed", Toast.LENGTH_SHORT).show();

@@ -305,7 +305,8 @@ public class TSGPSCamShowImg extends BaseActivity implements GpsCamFatchAdapter.
                 }
 
             } while (cursor.moveToNext());
-
+        }
+        if (cursor != null) {
             cursor.close();
         }
 

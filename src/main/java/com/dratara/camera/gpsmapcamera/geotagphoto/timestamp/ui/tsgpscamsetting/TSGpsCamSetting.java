@@ -42,7 +42,6 @@ import com.velsara.ads.callback.InterCallback;
 import com.velsara.ads.util.Admob;
 
 import java.util.ArrayList;
-import java.util.Random;
 
 public class TSGpsCamSetting extends BaseActivity implements GpsCamCamSoundBottomSheet.onClickCameraSound, GpsCamSelectLanguage.onClickSelectLan, GpsTimeBottomSheet.onClickTime, GpsCamDateBottomSheet.onClickDate, GpsUnitBottomSheet.onClickUnit, Coordinates.onClickCorrdinate, GpsCamCompassBottomSheet.onClickCompass {
     ArrayList menuTitles;
@@ -364,6 +363,8 @@ public class TSGpsCamSetting extends BaseActivity implements GpsCamCamSoundBotto
     }
 
     public void showRateDialog() {
+        // Each dialog starts unrated, whatever an earlier one was given.
+        feedbackNeeded = true;
 
         final Dialog dialog = new Dialog(this);
         dialog.setCancelable(false);
@@ -420,12 +421,7 @@ public class TSGpsCamSetting extends BaseActivity implements GpsCamCamSoundBotto
                 dialog.dismiss();
             }
         });
-        // The rate dialog opens only when a random value in 0..4 is even (0, 2 or 4), so about
-        // three calls in five show it and the rest return silently.
-        if ((new Random().nextInt(5)) % 2 == 0) {
-            dialog.show();
-
-        }
+        dialog.show();
 
 
     }

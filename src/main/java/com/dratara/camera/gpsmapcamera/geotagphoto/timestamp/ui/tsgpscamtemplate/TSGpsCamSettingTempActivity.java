@@ -453,10 +453,12 @@ public class TSGpsCamSettingTempActivity extends BaseActivity {
         binding.imgLat.setOnClickListener(view -> {
             if (!latLogEnabled) {
                 SavePreferences("laglog_Temp0", "Yes");
-                // This toggle switches LatitudeName and lagitude only, whereas init() also sets
-                // latitudeTv and LongitudeName.
+                // Shows all four views that init() hides; turning off hides their container
+                // lagitude, which hides them all.
                 binding.gpsExtraLayout.LatitudeName.setVisibility(View.VISIBLE);
                 binding.gpsExtraLayout.lagitude.setVisibility(View.VISIBLE);
+                binding.gpsExtraLayout.latitudeTv.setVisibility(View.VISIBLE);
+                binding.gpsExtraLayout.LongitudeName.setVisibility(View.VISIBLE);
                 changeCount++;
                 latLogEnabled = true;
                 binding.imgLat.setImageResource(R.drawable.ic_select_btn);

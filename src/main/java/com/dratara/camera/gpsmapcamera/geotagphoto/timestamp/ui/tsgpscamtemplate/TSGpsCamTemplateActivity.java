@@ -118,6 +118,7 @@ public class TSGpsCamTemplateActivity extends BaseActivity {
         // resource.
         TypedArray stampImage = getResources().obtainTypedArray(R.array.stamp_List);
         stampListId = stampImage.getResourceId(0, -1);
+        stampImage.recycle();
 
 
         // Only the wallpaper background needs read-storage permission; both toolbar buttons work

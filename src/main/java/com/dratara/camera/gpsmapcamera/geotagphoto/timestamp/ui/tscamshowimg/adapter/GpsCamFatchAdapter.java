@@ -15,6 +15,7 @@ import com.dratara.camera.gpsmapcamera.geotagphoto.timestamp.ui.tscamshowimg.Gps
 import com.dratara.camera.gpsmapcamera.geotagphoto.timestamp.utils.Util;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -50,7 +51,7 @@ public class GpsCamFatchAdapter extends RecyclerView.Adapter<GpsCamFatchAdapter.
         String item = dlist.get(position);
 
         if (selectedItems.contains(item)) {
-            selectedItems.remove(item);
+            selectedItems.removeAll(Collections.singleton(item));
         } else {
             selectedItems.add(item);
         }
@@ -131,9 +132,12 @@ public class GpsCamFatchAdapter extends RecyclerView.Adapter<GpsCamFatchAdapter.
 
         private void setupListeners() {
             // The adapter position is read at tap time rather than captured at bind, so it follows
-            // later inserts and moves.
-            binding.reimg.setOnClickListener(view -> handleClick(getAdapterPosition()));
-            binding.reimg.setOnLongClickListener(view -> handleLongClick(getAdapterPosition()));
+            // later inserts and moves; a tile being removed or refreshed has none, and its tap is
+            // dropped.
+            binding.reimg.setOnClickListener(view -> {
+                if (getAdapterPosition() != RecyclerView.NO_POSITION) handleClick(getAdapterPosition());
+            });
+            binding.reimg.setOnLongClickListener(view -> getAdapterPosition() == RecyclerView.NO_POSITION || handleLongClick(getAdapterPosition()));
 
 
         }

@@ -70,6 +70,15 @@ public class GpsCamViewPagerAdapter extends PagerAdapter {
     }
 
     /**
+     * Pages are rebuilt on every notifyDataSetChanged, so a removed image's page goes and the
+     * others follow the list.
+     */
+    @Override
+    public int getItemPosition(Object object) {
+        return POSITION_NONE;
+    }
+
+    /**
      * Out-of-range indexes are ignored; callers still need notifyDataSetChanged for the pager to
      * drop the page.
      */
