@@ -28,7 +28,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
-/** J4: the area menu opens the measuring map, where taps give an area and a length. */
+/** The area menu opens the measuring map, where taps give an area and a length. */
 @RunWith(RobolectricTestRunner.class)
 public class AreaTest {
 

@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowLooper;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 
-/** J3: a photo taken on the camera screen is saved with the stamp drawn onto it. */
+/** A photo taken on the camera screen is saved with the stamp drawn onto it. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class CameraTest {

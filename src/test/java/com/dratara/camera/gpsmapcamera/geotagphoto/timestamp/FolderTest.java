@@ -30,7 +30,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** J8: the folder list, adding and selecting a folder, and the image-folder list that opens its grid. */
+/** The folder list, adding and selecting a folder, and the image-folder list that opens its grid. */
 @RunWith(RobolectricTestRunner.class)
 public class FolderTest {
 

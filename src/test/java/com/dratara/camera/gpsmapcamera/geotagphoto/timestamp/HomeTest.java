@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J1: Home's cards lead to the permission screen until the permissions are granted. */
+/** Home's cards lead to the permission screen until the permissions are granted. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
 

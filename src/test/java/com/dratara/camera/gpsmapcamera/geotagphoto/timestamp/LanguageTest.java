@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.Locale;
 
-/** J7: a language chosen on the language screen is the language of every screen opened afterwards. */
+/** A language chosen on the language screen is the language of every screen opened afterwards. */
 @RunWith(RobolectricTestRunner.class)
 public class LanguageTest {
 

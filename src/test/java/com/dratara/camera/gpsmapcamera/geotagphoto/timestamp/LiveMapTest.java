@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J5: the live map follows the current fix. */
+/** The live map follows the current fix. */
 @RunWith(RobolectricTestRunner.class)
 public class LiveMapTest {
 

@@ -32,7 +32,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 
-/** J12: the stamp-location screen, opened by tapping the camera's stamp. */
+/** The stamp-location screen, opened by tapping the camera's stamp. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = AddressBook.class)
 public class LocationTest {

@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity.PermissionsRequest;
 
-/** J2: each switch asks for its permissions, a denial turns it back off, and Home then hides its hints. */
+/** Each switch asks for its permissions, a denial turns it back off, and Home then hides its hints. */
 @RunWith(RobolectricTestRunner.class)
 public class PermissionTest {
 

@@ -35,7 +35,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.TimeZone;
 
-/** J6: Settings shows the current choices, its sheets change them, and its links go where they say. */
+/** Settings shows the current choices, its sheets change them, and its links go where they say. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
 

@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
-/** J11: the template editor, opened from the camera for the template its stamp shows. */
+/** The template editor, opened from the camera for the template its stamp shows. */
 @RunWith(RobolectricTestRunner.class)
 public class TemplateEditorTest {
 

@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
-/** J10: the template picker previews both stamps and its Done stores the choice the camera's stamp follows. */
+/** The template picker previews both stamps and its Done stores the choice the camera's stamp follows. */
 @RunWith(RobolectricTestRunner.class)
 public class TemplatePickerTest {
 
