@@ -115,7 +115,7 @@ public class TSGpsCamLocationActivity extends BaseActivity implements View.OnCli
             @Override
             public void run() {
 
-                List<Address> address1 = new ArrayList<>();
+                List<Address> addresses = new ArrayList<>();
                 Geocoder geocoder = new Geocoder(TSGpsCamLocationActivity.this, Locale.getDefault());
 
                 try {
@@ -124,13 +124,13 @@ public class TSGpsCamLocationActivity extends BaseActivity implements View.OnCli
                     } else {
                         // Only one result is requested. When the list is empty or null, the fields
                         // keep their previous values rather than being cleared.
-                        address1 = geocoder.getFromLocation(lat, lon, 1); // Only retrieve one address.
-                        if (address1 != null && address1.size() > 0) {
-                            addressLine = address1.get(0).getAddressLine(0);
-                            locality = address1.get(0).getLocality();
-                            adminArea = address1.get(0).getAdminArea();
-                            countryName = address1.get(0).getCountryName();
-                            postalCode = address1.get(0).getPostalCode();
+                        addresses = geocoder.getFromLocation(lat, lon, 1); // Only retrieve one address.
+                        if (addresses != null && addresses.size() > 0) {
+                            addressLine = addresses.get(0).getAddressLine(0);
+                            locality = addresses.get(0).getLocality();
+                            adminArea = addresses.get(0).getAdminArea();
+                            countryName = addresses.get(0).getCountryName();
+                            postalCode = addresses.get(0).getPostalCode();
                         }
 
                     }
@@ -209,9 +209,7 @@ public class TSGpsCamLocationActivity extends BaseActivity implements View.OnCli
                             case LocationSettingsStatusCodes.SETTINGS_CHANGE_UNAVAILABLE:
                                 String errorMessage = "Location settings are inadequate, and cannot be " +
                                         "fixed here. Fix in Settings.";
-                                // The literal 1 is passed as the duration, and Toast treats it as
-                                // LENGTH_LONG.
-                                Toast.makeText(TSGpsCamLocationActivity.this, "" + errorMessage, 1).show();
+                                Toast.makeText(TSGpsCamLocationActivity.this, "" + errorMessage, Toast.LENGTH_LONG).show();
                         }
                     }
                 });
@@ -455,7 +453,7 @@ public class TSGpsCamLocationActivity extends BaseActivity implements View.OnCli
                 dialogBuilder.setPositiveButton(getString(R.string.yes), new DialogInterface.OnClickListener() {
 
                     @Override
-                    public void onClick(DialogInterface dialog, int pos) {
+                    public void onClick(DialogInterface dialog, int which) {
 
                         // `position` is the long-pressed index captured when the dialog was built.
                         // refrecedata then reloads the list from the database.
@@ -466,12 +464,12 @@ public class TSGpsCamLocationActivity extends BaseActivity implements View.OnCli
                     }
                 });
                 dialogBuilder.setNegativeButton(getString(R.string.no), new DialogInterface.OnClickListener() {
-                    public void onClick(DialogInterface dialog, int pos) {
+                    public void onClick(DialogInterface dialog, int which) {
                         dialog.dismiss();
                     }
                 });
-                AlertDialog b = dialogBuilder.create();
-                b.show();
+                AlertDialog deleteDialog = dialogBuilder.create();
+                deleteDialog.show();
 
             }
 
@@ -563,7 +561,7 @@ public class TSGpsCamLocationActivity extends BaseActivity implements View.OnCli
      * accepted as the decimal separator. An exact 0 or an out-of-range value counts as empty. For
      * example, "23,5" and "72.1" are valid, while "0" or "95" are rejected.
      */
-    private boolean isEmpty_1() {
+    private boolean isCoordinateInvalid() {
         String latitude = "";
         String longitude = "";
 
@@ -627,11 +625,11 @@ public class TSGpsCamLocationActivity extends BaseActivity implements View.OnCli
         popup.setOutsideTouchable(true);
 
 
-        LinearLayout automatic = (LinearLayout) popupView.findViewById(R.id.li_automatic);
-        LinearLayout manual = (LinearLayout) popupView.findViewById(R.id.li_manual);
+        LinearLayout automatic = popupView.findViewById(R.id.li_automatic);
+        LinearLayout manual = popupView.findViewById(R.id.li_manual);
 
-        ImageView img_automatic = (ImageView) popupView.findViewById(R.id.img_automatic);
-        ImageView img_manual = (ImageView) popupView.findViewById(R.id.img_manual);
+        ImageView img_automatic = popupView.findViewById(R.id.img_automatic);
+        ImageView img_manual = popupView.findViewById(R.id.img_manual);
 
         if (locationType.equals("Automatic")) {
             img_automatic.setVisibility(View.VISIBLE);
@@ -698,12 +696,12 @@ public class TSGpsCamLocationActivity extends BaseActivity implements View.OnCli
         popupWindow.setOutsideTouchable(true);
 
 
-        ImageView img_normal = (ImageView) popupView.findViewById(R.id.img_normal_done);
-        ImageView img_setellite = (ImageView) popupView.findViewById(R.id.img_setelite_done);
-        ImageView img_terrain = (ImageView) popupView.findViewById(R.id.img_terrain_done);
-        ImageView img_hybird = (ImageView) popupView.findViewById(R.id.img_hybird_done);
+        ImageView img_normal = popupView.findViewById(R.id.img_normal_done);
+        ImageView img_setellite = popupView.findViewById(R.id.img_setelite_done);
+        ImageView img_terrain = popupView.findViewById(R.id.img_terrain_done);
+        ImageView img_hybird = popupView.findViewById(R.id.img_hybird_done);
 
-        LinearLayout normal = (LinearLayout) popupView.findViewById(R.id.li_normal);
+        LinearLayout normal = popupView.findViewById(R.id.li_normal);
         showDone(img_normal, img_setellite, img_terrain, img_hybird);
         normal.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -714,7 +712,7 @@ public class TSGpsCamLocationActivity extends BaseActivity implements View.OnCli
                 popupWindow.dismiss();
             }
         });
-        LinearLayout setellite = (LinearLayout) popupView.findViewById(R.id.li_setellite);
+        LinearLayout setellite = popupView.findViewById(R.id.li_setellite);
         setellite.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -724,7 +722,7 @@ public class TSGpsCamLocationActivity extends BaseActivity implements View.OnCli
                 popupWindow.dismiss();
             }
         });
-        LinearLayout terrain = (LinearLayout) popupView.findViewById(R.id.li_terrain);
+        LinearLayout terrain = popupView.findViewById(R.id.li_terrain);
         terrain.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -735,7 +733,7 @@ public class TSGpsCamLocationActivity extends BaseActivity implements View.OnCli
 
             }
         });
-        LinearLayout hybird = (LinearLayout) popupView.findViewById(R.id.li_hybird);
+        LinearLayout hybird = popupView.findViewById(R.id.li_hybird);
         hybird.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -760,15 +758,15 @@ public class TSGpsCamLocationActivity extends BaseActivity implements View.OnCli
     private void msgDialog() {
 
         if (!isFinishing()) {
-            AlertDialog.Builder mDialog = new AlertDialog.Builder(this);
-            mDialog.setMessage(getString(R.string.save_location_msg));
-            mDialog.setPositiveButton(getString(R.string.ok), (dialog, id) -> {
+            AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(this);
+            dialogBuilder.setMessage(getString(R.string.save_location_msg));
+            dialogBuilder.setPositiveButton(getString(R.string.ok), (dialog, id) -> {
                 dialog.dismiss();
                 finish();
 
             });
-            final AlertDialog ad = mDialog.create();
-            ad.show();
+            final AlertDialog alertDialog = dialogBuilder.create();
+            alertDialog.show();
         }
     }
 
@@ -821,7 +819,7 @@ public class TSGpsCamLocationActivity extends BaseActivity implements View.OnCli
      */
     private void saveData() {
 
-        if (!isEmpty_1()) {
+        if (!isCoordinateInvalid()) {
             String lat = "";
             String lon = "";
             String line_1 = "";

@@ -31,10 +31,10 @@ public class GpsCamLocationAdapter extends RecyclerView.Adapter<GpsCamLocationAd
     private ArrayList<LoctionModel> mList;
     private final OnRecyclerItemClickListener mOnRecyclerItemClickListener;
 
-    public GpsCamLocationAdapter(Activity context, ArrayList<LoctionModel> mList, OnRecyclerItemClickListener Oclick) {
+    public GpsCamLocationAdapter(Activity context, ArrayList<LoctionModel> mList, OnRecyclerItemClickListener listener) {
         this.mContext = context;
         this.mList = mList;
-        this.mOnRecyclerItemClickListener = Oclick;
+        this.mOnRecyclerItemClickListener = listener;
     }
 
     @Override
