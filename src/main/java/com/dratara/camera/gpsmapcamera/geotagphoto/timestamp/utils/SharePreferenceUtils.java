@@ -53,10 +53,10 @@ public class SharePreferenceUtils {
         putBooleanValue(KEY_TUTORIAL, value);
     }
 
-    public static void setRate(Context context, boolean random){
+    public static void setRate(Context context, boolean value){
         SharedPreferences sp = context.getSharedPreferences("data", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = sp.edit();
-        editor.putBoolean("rateApp", random);
+        editor.putBoolean("rateApp", value);
         editor.apply();
     }
 

@@ -118,12 +118,12 @@ public class TSGpsCamMapsActivity extends BaseActivity implements OnMapReadyCall
 
         // Colours and stroke width come from the drawing option passed in the intent, so it must
         // be set before any point is drawn.
-        PolygonOptions mPolygonOptions = new PolygonOptions();
-        mPolygonOptions.fillColor(this.carDrawingOption.getFillColor());
-        mPolygonOptions.strokeColor(this.carDrawingOption.getStrokeColor());
-        mPolygonOptions.strokeWidth(this.carDrawingOption.getStrokeWidth());
-        mPolygonOptions.addAll(points);
-        this.polygon = this.mMap.addPolygon(mPolygonOptions);
+        PolygonOptions polygonOptions = new PolygonOptions();
+        polygonOptions.fillColor(this.carDrawingOption.getFillColor());
+        polygonOptions.strokeColor(this.carDrawingOption.getStrokeColor());
+        polygonOptions.strokeWidth(this.carDrawingOption.getStrokeWidth());
+        polygonOptions.addAll(points);
+        this.polygon = this.mMap.addPolygon(polygonOptions);
     }
 
     /**
@@ -416,20 +416,20 @@ public class TSGpsCamMapsActivity extends BaseActivity implements OnMapReadyCall
             // show dialog to choose particular unit for calculating length with particular selection
 
             AlertDialog.Builder builder = new AlertDialog.Builder(this);
-            final View view1 = LayoutInflater.from(this).inflate(R.layout.gps_cam_dialog_choose_unit, null, false);
+            final View dialogView = LayoutInflater.from(this).inflate(R.layout.gps_cam_dialog_choose_unit, null, false);
             // Kept in a field because onclickbuttonMethod reads the checked id from it after the
             // dialog is dismissed.
-            unitRadioGroup= view1.findViewById(R.id.radioGroup);
-            RadioButton radioButtonMeter=view1.findViewById(R.id.radio_meter);
-            RadioButton radioButtonKm=view1.findViewById(R.id.radio_km);
-            RadioButton radioButtonFeet=view1.findViewById(R.id.radiofeet);
-            RadioButton radioButtonYard=view1.findViewById(R.id.radio_yard);
-            RadioButton radioButtonMile=view1.findViewById(R.id.radio_mile);
-            CardView cardOk=view1.findViewById(R.id.card_save);
-            CardView cardCancel=view1.findViewById(R.id.card_cancel);
+            unitRadioGroup= dialogView.findViewById(R.id.radioGroup);
+            RadioButton radioButtonMeter=dialogView.findViewById(R.id.radio_meter);
+            RadioButton radioButtonKm=dialogView.findViewById(R.id.radio_km);
+            RadioButton radioButtonFeet=dialogView.findViewById(R.id.radiofeet);
+            RadioButton radioButtonYard=dialogView.findViewById(R.id.radio_yard);
+            RadioButton radioButtonMile=dialogView.findViewById(R.id.radio_mile);
+            CardView cardOk=dialogView.findViewById(R.id.card_save);
+            CardView cardCancel=dialogView.findViewById(R.id.card_cancel);
 
 
-            builder.setView(view1);
+            builder.setView(dialogView);
             builder.setCancelable(true);
             // Pre-selects the radio button that matches the current unit key; any unknown key
             // falls back to metres.
@@ -462,14 +462,14 @@ public class TSGpsCamMapsActivity extends BaseActivity implements OnMapReadyCall
             // The dialog window background is made transparent so that only the inflated layout's
             // own shape is visible.
             alertDialog.getWindow().getDecorView().setBackgroundResource(android.R.color.transparent);
-            cardOk.setOnClickListener(view5 -> {
+            cardOk.setOnClickListener(v -> {
                 alertDialog.dismiss();
                 // The choice is applied from the dialog view after dismissal; cancelling leaves
                 // the unit unchanged.
-                onclickbuttonMethod(view1);
+                onclickbuttonMethod(dialogView);
 
             });
-            cardCancel.setOnClickListener(view4 -> {
+            cardCancel.setOnClickListener(v -> {
                 alertDialog.dismiss();
             });
             // Display the dialog
@@ -485,7 +485,7 @@ public class TSGpsCamMapsActivity extends BaseActivity implements OnMapReadyCall
             public void onClick(View v) {
                 // dialog for changing the map type
 
-                AlertDialog.Builder builder = new AlertDialog.Builder(com.dratara.camera.gpsmapcamera.geotagphoto.timestamp.ui.tsarea.TSGpsCamMapsActivity.this);
+                AlertDialog.Builder builder = new AlertDialog.Builder(TSGpsCamMapsActivity.this);
                 final View view = LayoutInflater.from(TSGpsCamMapsActivity.this).inflate(R.layout.gps_cam_dialog_change_map, null, false);
                 builder.setCancelable(true);
                 builder.setView(view);
@@ -551,7 +551,7 @@ public class TSGpsCamMapsActivity extends BaseActivity implements OnMapReadyCall
     private void setUpFABs() {
 
 
-        ImageView btnSatelliteFloatingActionButton = (ImageView) findViewById(R.id.btnSatellite);
+        ImageView btnSatelliteFloatingActionButton = findViewById(R.id.btnSatellite);
         btnSatelliteFloatingActionButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -567,7 +567,7 @@ public class TSGpsCamMapsActivity extends BaseActivity implements OnMapReadyCall
         btnSatelliteFloatingActionButton.setVisibility(this.carDrawingOption.getEnableSatelliteView() ?
                 View.VISIBLE : View.GONE);
 
-        ImageView btnUndoFloatingActionButton = (ImageView) findViewById(R.id.btnUndo);
+        ImageView btnUndoFloatingActionButton = findViewById(R.id.btnUndo);
         btnUndoFloatingActionButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -597,7 +597,7 @@ public class TSGpsCamMapsActivity extends BaseActivity implements OnMapReadyCall
             }
         });
 
-        ImageView btnDoneFloatingActionButton = (ImageView) findViewById(R.id.btnDone);
+        ImageView btnDoneFloatingActionButton = findViewById(R.id.btnDone);
         btnDoneFloatingActionButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -605,7 +605,7 @@ public class TSGpsCamMapsActivity extends BaseActivity implements OnMapReadyCall
             }
         });
 
-        ImageView btnGPSFloatingActionButton = (ImageView) findViewById(R.id.btnGPS);
+        ImageView btnGPSFloatingActionButton = findViewById(R.id.btnGPS);
         btnGPSFloatingActionButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -820,10 +820,10 @@ public class TSGpsCamMapsActivity extends BaseActivity implements OnMapReadyCall
         // get selected radio button from radioGroup
         int selectedId = unitRadioGroup.getCheckedRadioButtonId();
         // find the radiobutton by returned id
-        selectedUnitButton = (RadioButton) view.findViewById(selectedId);
+        selectedUnitButton = view.findViewById(selectedId);
         System.out.println("genderradioButton.getText().toString():::::"+selectedUnitButton.getText().toString());
         // An id of -1 means no button is checked; the toast text reflects that case.
-        Toast.makeText(TSGpsCamMapsActivity.this, (selectedId==-1)?"Nothing selected":selectedUnitButton.getText(), Toast.LENGTH_SHORT).show();
+        Toast.makeText(TSGpsCamMapsActivity.this, (selectedId==View.NO_ID)?"Nothing selected":selectedUnitButton.getText(), Toast.LENGTH_SHORT).show();
 
 
         // find the units according to button selectd one.
