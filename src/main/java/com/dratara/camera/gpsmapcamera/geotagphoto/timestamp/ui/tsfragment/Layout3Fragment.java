@@ -52,25 +52,25 @@ public class Layout3Fragment extends Fragment {
     }
 
     private String getdate() {
-        String st = prefs.getString(getActivity(), "dd_mm_yyyy", "dd-MM-yyyy");
+        String dateFormat = prefs.getString(getActivity(), "dd_mm_yyyy", "dd-MM-yyyy");
 
 
-        String dateFormatPatternForFile1 = "EEEE, " + st;
+        String pattern = "EEEE, " + dateFormat;
         // These are reference comparisons, not equals(). Each branch sets the same text that the
         // default concatenation above already produced, so the result is "EEEE, " plus the stored
         // pattern either way.
-        if (st == "dd-MM-yyyy") {
-            dateFormatPatternForFile1 = "EEEE, dd-MM-yyyy";
-        } else if (st == "MM-dd-yyyy") {
-            dateFormatPatternForFile1 = "EEEE, MM-dd-yyyy";
+        if (dateFormat == "dd-MM-yyyy") {
+            pattern = "EEEE, dd-MM-yyyy";
+        } else if (dateFormat == "MM-dd-yyyy") {
+            pattern = "EEEE, MM-dd-yyyy";
 
-        } else if (st == "yyyy-MM-dd") {
-            dateFormatPatternForFile1 = "EEEE, yyyy-MM-dd";
+        } else if (dateFormat == "yyyy-MM-dd") {
+            pattern = "EEEE, yyyy-MM-dd";
 
         }
 
-        SimpleDateFormat dateFormatForFile1 = new SimpleDateFormat(dateFormatPatternForFile1);
-        return dateFormatForFile1.format(Calendar.getInstance().getTime());
+        SimpleDateFormat formatter = new SimpleDateFormat(pattern);
+        return formatter.format(Calendar.getInstance().getTime());
 
     }
 
@@ -198,11 +198,11 @@ public class Layout3Fragment extends Fragment {
                 longitudeTv.setText("");
             }
 
-            String st = prefs.getString(getActivity(), "Matric_metric", "Metric - meters");
+            String altitudeUnit = prefs.getString(getActivity(), "Matric_metric", "Metric - meters");
             // The stored altitude is a string and is parsed here, so a non-numeric value throws
             // NumberFormatException. The default parses to 0.0.
             double alt = Double.parseDouble(prefs.getString(getActivity(), "altitudee", "00.00000"));
-            if (st.equals("Imperial - feet")) {
+            if (altitudeUnit.equals("Imperial - feet")) {
                 DecimalFormat newformat = new DecimalFormat("##.##");
                 StringBuilder altt = new StringBuilder();
                 // Meters to feet uses a factor of 3.2808, so 100 m prints as "328.08". The "##.##"

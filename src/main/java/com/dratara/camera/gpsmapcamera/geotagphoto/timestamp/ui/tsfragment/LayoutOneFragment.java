@@ -38,13 +38,13 @@ public class LayoutOneFragment extends Fragment {
      */
     private String getLocalTime() {
         DateFormat simpleDateFormat;
-        String time = prefs.getString(getActivity(), "hh:mm:ss", "hh:mm:ss a");
+        String timePattern = prefs.getString(getActivity(), "hh:mm:ss", "hh:mm:ss a");
 
-        simpleDateFormat = new SimpleDateFormat(time);
+        simpleDateFormat = new SimpleDateFormat(timePattern);
         long currentTimeMillis = System.currentTimeMillis();
-        Calendar instance = Calendar.getInstance();
-        instance.setTimeInMillis(currentTimeMillis);
-        return simpleDateFormat.format(instance.getTime());
+        Calendar calendar = Calendar.getInstance();
+        calendar.setTimeInMillis(currentTimeMillis);
+        return simpleDateFormat.format(calendar.getTime());
     }
 
     /**
@@ -52,41 +52,39 @@ public class LayoutOneFragment extends Fragment {
      * the weekday, a comma, then the date.
      */
     private String getdate() {
-        String Dateformat = prefs.getString(getActivity(), "dd_mm_yyyy", "dd-MM-yyyy");
-        String sss = "EEEE, " + Dateformat;
+        String dateFormat = prefs.getString(getActivity(), "dd_mm_yyyy", "dd-MM-yyyy");
+        String pattern = "EEEE, " + dateFormat;
 
 
-        if (Dateformat == "dd-MM-yyyy") {
-            sss = "EEEE, dd-MM-yyyy";
-        } else if (Dateformat == "MM-dd-yyyy") {
-            sss = "EEEE, MM-dd-yyyy";
-        } else if (Dateformat == "yyyy-MM-dd") {
-            sss = "EEEE, yyyy-MM-dd";
+        if (dateFormat == "dd-MM-yyyy") {
+            pattern = "EEEE, dd-MM-yyyy";
+        } else if (dateFormat == "MM-dd-yyyy") {
+            pattern = "EEEE, MM-dd-yyyy";
+        } else if (dateFormat == "yyyy-MM-dd") {
+            pattern = "EEEE, yyyy-MM-dd";
         }
 
         // The formatter uses the default locale, so weekday names follow the device language.
-        SimpleDateFormat date = new SimpleDateFormat(sss);
-        return date.format(Calendar.getInstance().getTime());
+        SimpleDateFormat formatter = new SimpleDateFormat(pattern);
+        return formatter.format(Calendar.getInstance().getTime());
     }
 
     /**
      * Each key is read from its own preferences file, named the same as the key. The writer must
      * store it the same way, or this returns "".
      */
-    private String showPreferences(String pattern) {
-        SharedPreferences gui_sp = getActivity().getSharedPreferences(pattern, Context.MODE_PRIVATE);
-        String value = gui_sp.getString(pattern, "");
-        return value;
+    private String showPreferences(String key) {
+        SharedPreferences preferences = getActivity().getSharedPreferences(key, Context.MODE_PRIVATE);
+        return preferences.getString(key, "");
     }
 
     /**
      * This reads exactly like showPreferences, so both helpers give the same value for the same
      * key.
      */
-    private String showPreferencesString(String pattern) {
-        SharedPreferences gui_sp = getActivity().getSharedPreferences(pattern, Context.MODE_PRIVATE);
-        String value = gui_sp.getString(pattern, "");
-        return value;
+    private String showPreferencesString(String key) {
+        SharedPreferences preferences = getActivity().getSharedPreferences(key, Context.MODE_PRIVATE);
+        return preferences.getString(key, "");
     }
 
     @Override
@@ -102,41 +100,41 @@ public class LayoutOneFragment extends Fragment {
         // prefs must exist before the reads below and before setTeplate, since both use it.
         prefs = new SharedPrefs(getActivity());
 
-        addressLayout = (LinearLayout) view.findViewById(R.id.li_addresss);
-        dateTimeLayout = (LinearLayout) view.findViewById(R.id.ly_datetime);
-        latitudeLabel = (TextView) view.findViewById(R.id.Latitude_name);
-        latitudeText = (TextView) view.findViewById(R.id.latitude_tv);
-        timeText = (TextView) view.findViewById(R.id.time_tv);
-        localTimeText = (TextView) view.findViewById(R.id.time_local_tv);
-        windText = (TextView) view.findViewById(R.id.txt_wind);
-        dateText = (TextView) view.findViewById(R.id.date_tv);
-        stampLayout = (LinearLayout) view.findViewById(R.id.lin_stamp);
-        weatherText = (TextView) view.findViewById(R.id.tv_weather);
-        humidityText = (TextView) view.findViewById(R.id.txt_humidity);
-        pressureText = (TextView) view.findViewById(R.id.txt_pressure);
-        compassText = (TextView) view.findViewById(R.id.tv_compass);
-        addressText = (TextView) view.findViewById(R.id.address_tv);
-        altitudeText = (TextView) view.findViewById(R.id.txt_altitude);
-        accuracyText = (TextView) view.findViewById(R.id.txt_accuracy);
-        hashtagText = (TextView) view.findViewById(R.id.hastag);
-        numberingText = (TextView) view.findViewById(R.id.txt_numbering);
-        mapImage = (ImageView) view.findViewById(R.id.imgMap);
-        logoImage = (ImageView) view.findViewById(R.id.imgLogo);
-        pressureLayout = (LinearLayout) view.findViewById(R.id.lin_pressure);
-        windStampLayout = (LinearLayout) view.findViewById(R.id.lin_wind_stamp);
+        addressLayout = view.findViewById(R.id.li_addresss);
+        dateTimeLayout = view.findViewById(R.id.ly_datetime);
+        latitudeLabel = view.findViewById(R.id.Latitude_name);
+        latitudeText = view.findViewById(R.id.latitude_tv);
+        timeText = view.findViewById(R.id.time_tv);
+        localTimeText = view.findViewById(R.id.time_local_tv);
+        windText = view.findViewById(R.id.txt_wind);
+        dateText = view.findViewById(R.id.date_tv);
+        stampLayout = view.findViewById(R.id.lin_stamp);
+        weatherText = view.findViewById(R.id.tv_weather);
+        humidityText = view.findViewById(R.id.txt_humidity);
+        pressureText = view.findViewById(R.id.txt_pressure);
+        compassText = view.findViewById(R.id.tv_compass);
+        addressText = view.findViewById(R.id.address_tv);
+        altitudeText = view.findViewById(R.id.txt_altitude);
+        accuracyText = view.findViewById(R.id.txt_accuracy);
+        hashtagText = view.findViewById(R.id.hastag);
+        numberingText = view.findViewById(R.id.txt_numbering);
+        mapImage = view.findViewById(R.id.imgMap);
+        logoImage = view.findViewById(R.id.imgLogo);
+        pressureLayout = view.findViewById(R.id.lin_pressure);
+        windStampLayout = view.findViewById(R.id.lin_wind_stamp);
 
-        windLayout = (LinearLayout) view.findViewById(R.id.lin_wind);
-        humidityLayout = (LinearLayout) view.findViewById(R.id.lin_humidity_stamp);
-        timezoneLayout = (LinearLayout) view.findViewById(R.id.lin_timezone);
-        numberingLayout = (LinearLayout) view.findViewById(R.id.lin_numbering);
-        weatherRowLayout = (LinearLayout) view.findViewById(R.id.lin_wether);
-        accuracyLayout = (LinearLayout) view.findViewById(R.id.lin_acuurancy);
-        magneticText = (TextView) view.findViewById(R.id.smap_txt_magnetic);
-        magneticLayout = (LinearLayout) view.findViewById(R.id.li_magnetic_field);
-        weatherLayout = (LinearLayout) view.findViewById(R.id.li_weather);
-        compassLayout = (LinearLayout) view.findViewById(R.id.li_compass);
+        windLayout = view.findViewById(R.id.lin_wind);
+        humidityLayout = view.findViewById(R.id.lin_humidity_stamp);
+        timezoneLayout = view.findViewById(R.id.lin_timezone);
+        numberingLayout = view.findViewById(R.id.lin_numbering);
+        weatherRowLayout = view.findViewById(R.id.lin_wether);
+        accuracyLayout = view.findViewById(R.id.lin_acuurancy);
+        magneticText = view.findViewById(R.id.smap_txt_magnetic);
+        magneticLayout = view.findViewById(R.id.li_magnetic_field);
+        weatherLayout = view.findViewById(R.id.li_weather);
+        compassLayout = view.findViewById(R.id.li_compass);
 
-        altitudeLayout = (LinearLayout) view.findViewById(R.id.lin_altitude);
+        altitudeLayout = view.findViewById(R.id.lin_altitude);
 
         // These reads are repeated by setTeplate, which overwrites all of them except the three
         // cache fields.
@@ -164,8 +162,8 @@ public class LayoutOneFragment extends Fragment {
         // This block matches the one in setTeplate, so any change to the format or the conversion
         // must be made in both places.
         double altitude = Double.parseDouble(prefs.getString(getActivity(), "altitudee", "00.00000"));
-        String sAltitude = prefs.getString(getActivity(),"Matric_metric", getResources().getString( R.string.Metricmeters) );
-        if( sAltitude.equals(getResources().getString(R.string.Imperialfeet )) ){
+        String altitudeUnit = prefs.getString(getActivity(),"Matric_metric", getResources().getString( R.string.Metricmeters) );
+        if( altitudeUnit.equals(getResources().getString(R.string.Imperialfeet )) ){
             altitudeText.setText(new DecimalFormat("##.##").format((altitude*3.2808))  + getResources().getString(R.string.feet));
         }else{
             altitudeText.setText(new DecimalFormat("##.##").format(altitude) + getResources().getString(R.string.meters));
@@ -329,10 +327,10 @@ public class LayoutOneFragment extends Fragment {
         // The stored altitude must be a plain decimal string, or parseDouble throws and the
         // refresh stops here. When nothing is stored, the default parses to zero.
         double altitude = Double.parseDouble(prefs.getString(getActivity(), "altitudee", "00.00000"));
-        String sAltitude = prefs.getString(getActivity(),"Matric_metric", getResources().getString( R.string.Metricmeters) );
+        String altitudeUnit = prefs.getString(getActivity(),"Matric_metric", getResources().getString( R.string.Metricmeters) );
         // The stored unit is compared with the localized resource text, so the choice is read
         // correctly only while the same resource string was used when it was saved.
-        if( sAltitude.equals(getResources().getString(R.string.Imperialfeet )) ){
+        if( altitudeUnit.equals(getResources().getString(R.string.Imperialfeet )) ){
             // This converts metres to feet, with at most two decimals and trailing zeros dropped.
             // For example, 10 m becomes 32.808, shown as "32.81" plus the feet suffix.
             altitudeText.setText(new DecimalFormat("##.##").format((altitude*3.2808)) + getResources().getString(R.string.feet) );

@@ -39,7 +39,7 @@ public class LayoutTwoFragment extends Fragment {
     TextView accuracyLabel2, dateLabel2, altitudeLabel2, addressLabel2, pressureLabel2, humidityLabel2, weatherLabel2, compassLabel2, windLabel2;
     TextView magneticLabel2, timeLabel2, localTimeLabel2, latitudeLabel2, latitudeNameLabel2, hashtagLabel2, numberingLabel2;
     TextView addressLabel, latitudeNameLabel, latitudeLabel, localTimeLabel, hashtagLabel, numberingLabel;
-    String dateTimeSetting, mapTypeSetting, addressSetting, logSetting, timezoneSetting, logoSetting, weatherSetting, humiditySetting, windSetting, pressureSetting, magneticSetting, compassSetting, accuracySetting, altitudeSetting, hashtagSetting, numberingSetting;
+    String dateTimeSetting, mapTypeSetting, addressSetting, latLongSetting, timezoneSetting, logoSetting, weatherSetting, humiditySetting, windSetting, pressureSetting, magneticSetting, compassSetting, accuracySetting, altitudeSetting, hashtagSetting, numberingSetting;
     SharedPrefs prefs;
     private String getLocalTime() {
         // In the default pattern, "hh" is the 12-hour clock and "a" adds the AM/PM marker. A
@@ -54,22 +54,22 @@ public class LayoutTwoFragment extends Fragment {
     }
 
     private String getdate() {
-        String date = prefs.getString(getActivity(), "dd_mm_yyyy", "dd-MM-yyyy");
+        String dateFormat = prefs.getString(getActivity(), "dd_mm_yyyy", "dd-MM-yyyy");
 
         // The stored pattern follows a full weekday name. With the default it reads as the
         // weekday, a comma, then month-day-year with dashes. A stored pattern that
         // SimpleDateFormat cannot parse makes the constructor throw IllegalArgumentException.
-        String strDate = "EEEE, " + date;
+        String pattern = "EEEE, " + dateFormat;
 
-        if (date == "dd-MM-yyyy") {
-            strDate = "EEEE, dd-MM-yyyy";
-        } else if (date == "MM-dd-yyyy") {
-            strDate = "EEEE, MM-dd-yyyy";
-        } else if (date == "yyyy-MM-dd") {
-            strDate = "EEEE, yyyy-MM-dd";
+        if (dateFormat == "dd-MM-yyyy") {
+            pattern = "EEEE, dd-MM-yyyy";
+        } else if (dateFormat == "MM-dd-yyyy") {
+            pattern = "EEEE, MM-dd-yyyy";
+        } else if (dateFormat == "yyyy-MM-dd") {
+            pattern = "EEEE, yyyy-MM-dd";
         }
 
-        SimpleDateFormat sdf = new SimpleDateFormat(strDate);
+        SimpleDateFormat sdf = new SimpleDateFormat(pattern);
         String currentDateandTime = sdf.format(Calendar.getInstance().getTime());
         return currentDateandTime;
     }
@@ -78,9 +78,9 @@ public class LayoutTwoFragment extends Fragment {
      * Each key is its own preferences file, and the value is read under the same key inside it. A
      * missing value gives "", which never equals "Yes", so that item is hidden.
      */
-    private String showPreferences(String data) {
-        SharedPreferences defaultPrefs = getActivity().getSharedPreferences(data, Context.MODE_PRIVATE);
-        return defaultPrefs.getString(data, "");
+    private String showPreferences(String key) {
+        SharedPreferences preferences = getActivity().getSharedPreferences(key, Context.MODE_PRIVATE);
+        return preferences.getString(key, "");
     }
 
 
@@ -154,7 +154,7 @@ public class LayoutTwoFragment extends Fragment {
         dateTimeSetting = showPreferences("DateTime_Temp2");
         mapTypeSetting = showPreferences("Maptype_Temp2");
         addressSetting = showPreferences("Address_Temp2");
-        logSetting = showPreferences("laglog_Temp2");
+        latLongSetting = showPreferences("laglog_Temp2");
         timezoneSetting = showPreferences("timezone_Temp2");
         logoSetting = showPreferences("logo_Temp2");
         windSetting = showPreferences("wind_Temp2");
@@ -211,7 +211,7 @@ public class LayoutTwoFragment extends Fragment {
         dateTimeSetting = showPreferences("DateTime_Temp2");
         mapTypeSetting = showPreferences("Maptype_Temp2");
         addressSetting = showPreferences("Address_Temp2");
-        logSetting = showPreferences("laglog_Temp2");
+        latLongSetting = showPreferences("laglog_Temp2");
         timezoneSetting = showPreferences("timezone_Temp2");
         logoSetting = showPreferences("logo_Temp2");
         windSetting = showPreferences("wind_Temp2");
@@ -246,7 +246,7 @@ public class LayoutTwoFragment extends Fragment {
             addressLabel2.setVisibility(View.GONE);
         }
         // The single "laglog" setting controls both coordinate labels.
-        if (logSetting.equals("Yes")) {
+        if (latLongSetting.equals("Yes")) {
             latitudeNameLabel2.setVisibility(View.VISIBLE);
             latitudeLabel2.setVisibility(View.VISIBLE);
         } else {

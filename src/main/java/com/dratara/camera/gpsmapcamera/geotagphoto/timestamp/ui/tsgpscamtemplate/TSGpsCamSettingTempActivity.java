@@ -89,20 +89,20 @@ public class TSGpsCamSettingTempActivity extends BaseActivity {
      * the full weekday name, a comma, then the date in the chosen order.
      */
     private String getdate() {
-        String str = prefs.getString(TSGpsCamSettingTempActivity.this, "dd_mm_yyyy", "dd-MM-yyyy");
-        String dateFormat = "EEEE, " + str, da = "";
-        if (str == "dd-MM-yyyy") {
-            da = "EEEE, dd-MM-yyyy";
-        } else if (str == "MM-dd-yyyy") {
-            da = "EEEE, MM-dd-yyyy";
-        } else if (str == "yyyy-MM-dd") {
-            da = "EEEE, yyyy-MM-dd";
+        String storedFormat = prefs.getString(TSGpsCamSettingTempActivity.this, "dd_mm_yyyy", "dd-MM-yyyy");
+        String dateFormat = "EEEE, " + storedFormat, pattern = "";
+        if (storedFormat == "dd-MM-yyyy") {
+            pattern = "EEEE, dd-MM-yyyy";
+        } else if (storedFormat == "MM-dd-yyyy") {
+            pattern = "EEEE, MM-dd-yyyy";
+        } else if (storedFormat == "yyyy-MM-dd") {
+            pattern = "EEEE, yyyy-MM-dd";
         } else {
-            da = dateFormat;
+            pattern = dateFormat;
         }
-        SimpleDateFormat dateFormat1 = new SimpleDateFormat(da);
+        SimpleDateFormat formatter = new SimpleDateFormat(pattern);
         Date c = Calendar.getInstance().getTime();
-        return dateFormat1.format(c);
+        return formatter.format(c);
     }
 
     /**
@@ -339,7 +339,7 @@ public class TSGpsCamSettingTempActivity extends BaseActivity {
      */
     private String showPreferences(String key) {
         key = templateType == 1 ? key.replace("_Temp0", "_Temp2") : key;
-        SharedPreferences pref = getSharedPreferences(key, 0); // 0 - for private mode
+        SharedPreferences pref = getSharedPreferences(key, MODE_PRIVATE);
         return pref.getString(key, "Images");
     }
 
@@ -349,7 +349,7 @@ public class TSGpsCamSettingTempActivity extends BaseActivity {
      */
     public void SavePreferences(String key, String value) {
         key = templateType == 1 ? key.replace("_Temp0", "_Temp2") : key;
-        SharedPreferences preferences = getSharedPreferences(key, 0);
+        SharedPreferences preferences = getSharedPreferences(key, MODE_PRIVATE);
         SharedPreferences.Editor editor = preferences.edit();
         editor.putString(key, value);
         editor.commit();
@@ -771,14 +771,14 @@ public class TSGpsCamSettingTempActivity extends BaseActivity {
         // Double.parseDouble throws NumberFormatException if the stored altitude is not numeric.
         // The default "00.00000" parses to 0.0.
         String text = prefs.getString(TSGpsCamSettingTempActivity.this, "altitudee", "00.00000");
-        double dd = Double.parseDouble(text);
-        String fee = prefs.getString(TSGpsCamSettingTempActivity.this, "Matric_metric", getResources().getString(R.string.Metricmeters));
+        double altitude = Double.parseDouble(text);
+        String unit = prefs.getString(TSGpsCamSettingTempActivity.this, "Matric_metric", getResources().getString(R.string.Metricmeters));
         // Feet are shown only when the stored unit equals the Imperialfeet string exactly. Any
         // other value, including the default, shows meters.
-        if (fee.equals(getResources().getString(R.string.Imperialfeet))) {
-            double d = 3.2808;
+        if (unit.equals(getResources().getString(R.string.Imperialfeet))) {
+            double feetPerMeter = 3.2808;
             // 3.2808 feet per meter; for example, 100 m becomes 328.08 ft.
-            double feet = d * dd;
+            double feet = feetPerMeter * altitude;
             // "##.##" keeps at most two decimals and drops trailing zeros, so 12.3456 becomes
             // "12.35" and 5.0 becomes "5".
             DecimalFormat df = new DecimalFormat("##.##");
@@ -786,7 +786,7 @@ public class TSGpsCamSettingTempActivity extends BaseActivity {
             binding.gpsExtraLayout.tvCompass.setText(showPreferences("Compasss_Data"));
         } else {
             DecimalFormat df = new DecimalFormat("##.##");
-            binding.gpsExtraLayout.txtAltitude.setText(df.format(dd) + getResources().getString(R.string.meters));
+            binding.gpsExtraLayout.txtAltitude.setText(df.format(altitude) + getResources().getString(R.string.meters));
             binding.gpsExtraLayout.tvCompass.setText(showPreferences("Compasss_Data"));
         }
         binding.gpsExtraLayout.timeLocalTv.setText(String.valueOf(getLocalTimeZone()));

@@ -51,7 +51,7 @@ public class TSGpsCamTemplateActivity extends BaseActivity {
      * Readers must open the file with the same name. commit() writes synchronously.
      */
     public void SavePreferences(String key, String value) {
-        SharedPreferences sharePreference = getSharedPreferences(key, 0);
+        SharedPreferences sharePreference = getSharedPreferences(key, MODE_PRIVATE);
         SharedPreferences.Editor editor = sharePreference.edit();
         editor.putString(key, value);
         editor.commit();
@@ -83,19 +83,19 @@ public class TSGpsCamTemplateActivity extends BaseActivity {
         titleView.setText(getResources().getString(R.string.Template1));
         viewPager.setAdapter(adapter);
         viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
-            public void onPageScrollStateChanged(int i) {
+            public void onPageScrollStateChanged(int state) {
             }
 
-            public void onPageScrolled(int i, float f, int i2) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
             }
 
-            public void onPageSelected(int i) {
+            public void onPageSelected(int position) {
 
 
                 // Only page 0 shows Template1. Every other page shows Template2.
-                TSGpsCamTemplateActivity.this.titleView.setText(TSGpsCamTemplateActivity.this.getResources().getString(i == 0 ? R.string.Template1 : R.string.Template2));
+                TSGpsCamTemplateActivity.this.titleView.setText(TSGpsCamTemplateActivity.this.getResources().getString(position == 0 ? R.string.Template1 : R.string.Template2));
 
-                TSGpsCamTemplateActivity.this.selectedPosition = i;
+                TSGpsCamTemplateActivity.this.selectedPosition = position;
 
 
                 // With the purchase flag set, the page is stored on every swipe. Without it, the
@@ -132,15 +132,14 @@ public class TSGpsCamTemplateActivity extends BaseActivity {
 
             binding.toolbar.toolbarBack.setOnClickListener(v -> finish());
             binding.toolbar.toolbarDone.setOnClickListener(v -> {
-                int i = selectedPosition;
                 // Page 0 stores "Advance" and leaves the saved position as it was. Page 1 stores
                 // "Classic" together with the position.
-                if (i == 0) {
+                if (selectedPosition == 0) {
                     finish();
                     // finish() only schedules the close, so the save below still runs.
                     SavePreferences("Layout", "Advance");
 
-                } else if (i == 1 || i == 2) {
+                } else if (selectedPosition == 1 || selectedPosition == 2) {
                     SavePreferences("Layout", "Classic");
                     prefs.setInteger(TSGpsCamTemplateActivity.this,"STAMPPPOSITIONNN",selectedPosition);
 
@@ -156,7 +155,7 @@ public class TSGpsCamTemplateActivity extends BaseActivity {
      * matches the same index in the other.
      */
     class ViewPagerAdapter extends FragmentPagerAdapter {
-        private final List<Fragment> mList = new ArrayList();
+        private final List<Fragment> mFragmentList = new ArrayList();
         private final List<String> mTitleList = new ArrayList();
 
         public ViewPagerAdapter(FragmentManager fragmentManager) {
@@ -164,20 +163,20 @@ public class TSGpsCamTemplateActivity extends BaseActivity {
         }
 
         public void addFragment(Fragment fragment, String title) {
-            this.mList.add(fragment);
+            this.mFragmentList.add(fragment);
             this.mTitleList.add(title);
         }
 
         public int getCount() {
-            return this.mList.size();
+            return this.mFragmentList.size();
         }
 
-        public Fragment getItem(int i) {
-            return (Fragment) this.mList.get(i);
+        public Fragment getItem(int position) {
+            return this.mFragmentList.get(position);
         }
 
-        public CharSequence getPageTitle(int i) {
-            return (CharSequence) this.mTitleList.get(i);
+        public CharSequence getPageTitle(int position) {
+            return this.mTitleList.get(position);
         }
     }
 
