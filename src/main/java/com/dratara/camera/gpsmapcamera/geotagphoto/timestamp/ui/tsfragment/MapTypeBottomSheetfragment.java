@@ -145,7 +145,7 @@ public class MapTypeBottomSheetfragment extends BottomSheetDialogFragment {
     }
 
     private void Appsetfontstyleadapter() {
-        this.recyclerView.setLayoutManager(new LinearLayoutManager(getContext(), 1, false));
+        this.recyclerView.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false));
         this.recyclerView.setAdapter(new FontstyleAdapter(getActivity(), this.preferenceStore.getInteger(getActivity(), "", 0).intValue(), this.fontStyleNames, this.fontStyleAssets, new OnRecyclerItemClickListener() {
             @Override
             public void onLongClick(int pos, View view) {
@@ -153,21 +153,18 @@ public class MapTypeBottomSheetfragment extends BottomSheetDialogFragment {
 
             @Override
             public void onClick(int pos, View view) {
-                MapTypeBottomSheetfragment mapTypeBottomSheetfragment = MapTypeBottomSheetfragment.this;
                 // The asset name is saved first because the typeface updates below read it back
                 // through showPreferences("Fonttype"). Moving this write after them would apply
                 // the previous font to the previews.
-                mapTypeBottomSheetfragment.SavePreferences("Fonttype", mapTypeBottomSheetfragment.fontStyleAssets[pos]);
-                MapTypeBottomSheetfragment mapTypeBottomSheetfragment2 = MapTypeBottomSheetfragment.this;
+                MapTypeBottomSheetfragment.this.SavePreferences("Fonttype", MapTypeBottomSheetfragment.this.fontStyleAssets[pos]);
                 // The chosen index is stored as a string under "Pos" in its own preferences file,
                 // separate from the SharedPrefs store used elsewhere in this class.
-                mapTypeBottomSheetfragment2.SavePreferences("Pos", String.valueOf(pos));
-                MapTypeBottomSheetfragment mapTypeBottomSheetfragment3 = MapTypeBottomSheetfragment.this;
+                MapTypeBottomSheetfragment.this.SavePreferences("Pos", String.valueOf(pos));
                 // The label text is looked up from R.array.fontstyle by the same index as
                 // fontStyleAssets. Both arrays must list the fonts in the same order and have at
                 // least as many entries as the adapter shows, or this throws
                 // ArrayIndexOutOfBoundsException.
-                mapTypeBottomSheetfragment3.fontStyleLabel.setText(mapTypeBottomSheetfragment3.getResources().getStringArray(R.array.fontstyle)[pos]);
+                MapTypeBottomSheetfragment.this.fontStyleLabel.setText(MapTypeBottomSheetfragment.this.getResources().getStringArray(R.array.fontstyle)[pos]);
                 new HelperClass(MapTypeBottomSheetfragment.this.context);
                 // Every preview view passed to the long constructor is set from the same stored
                 // font. These fields are only assigned by that constructor; with the two-argument
@@ -243,46 +240,45 @@ public class MapTypeBottomSheetfragment extends BottomSheetDialogFragment {
         // The value comes from the "type" argument read in onCreate. Each number picks the list,
         // title and click handler. 0, the default when no arguments are given, or any unlisted
         // value leaves the recycler without an adapter.
-        int i = this.fragmentType;
-        if (i == 1) {
+        if (this.fragmentType == 1) {
             this.mapTitles = getResources().getStringArray(R.array.map_title_array);
             this.mapIcons = getResources().obtainTypedArray(R.array.map_icon_array);
             this.titleView.setText(getString(R.string.map_type));
             setAdapter();
-        } else if (i == 2) {
+        } else if (this.fragmentType == 2) {
             this.coordinateOptions = getResources().getStringArray(R.array.gps_coordinates_array);
             this.titleView.setText(getString(R.string.lat_lng));
             setAdapterlatlogitude();
-        } else if (i == 3) {
+        } else if (this.fragmentType == 3) {
             this.temperatureOptions = getResources().getStringArray(R.array.temprature);
             this.titleView.setText(getString(R.string.weather));
             setAdapterTempratcure();
-        } else if (i == 4) {
+        } else if (this.fragmentType == 4) {
             // This counts how many times the stamp position sheet has been opened. It starts from
             // 0 when the key is missing and is incremented before the list is built.
             this.preferenceStore.setInteger(getActivity(), "STAMP_POS_OPEN_TIME", this.preferenceStore.getInteger(getActivity(), "STAMP_POS_OPEN_TIME", 0).intValue() + 1);
             this.stampPositionOptions = getResources().getStringArray(R.array.stamp_position);
             this.titleView.setText(getString(R.string.stamp_pos));
             setAdapterpositionTemp();
-        } else if (i == 5) {
+        } else if (this.fragmentType == 5) {
             this.windOptions = getResources().getStringArray(R.array.wind);
             this.titleView.setText(getString(R.string.wind));
             setAdapterwind(1);
-        } else if (i == 6) {
+        } else if (this.fragmentType == 6) {
             // The pressure, altitude and accuracy sheets reuse windOptions and the wind adapter.
             // The int passed to setAdapterwind is what tells them apart.
             this.windOptions = getResources().getStringArray(R.array.pressure);
             this.titleView.setText(getString(R.string.pressure));
             setAdapterwind(2);
-        } else if (i == 7) {
+        } else if (this.fragmentType == 7) {
             this.windOptions = getResources().getStringArray(R.array.altitude);
             this.titleView.setText(getString(R.string.altitude));
             setAdapterwind(3);
-        } else if (i == 8) {
+        } else if (this.fragmentType == 8) {
             this.windOptions = getResources().getStringArray(R.array.altitude);
             this.titleView.setText(getString(R.string.accuracy));
             setAdapterwind(4);
-        } else if (i == 9) {
+        } else if (this.fragmentType == 9) {
             // This counts how many times the font style sheet has been opened, in the same way as
             // the stamp position counter.
             this.preferenceStore.setInteger(getActivity(), "FONT_STYLE_OPEN_TIME", this.preferenceStore.getInteger(getActivity(), "FONT_STYLE_OPEN_TIME", 0).intValue() + 1);
@@ -296,7 +292,7 @@ public class MapTypeBottomSheetfragment extends BottomSheetDialogFragment {
     }
 
     private void setAdapter() {
-        this.recyclerView.setLayoutManager(new LinearLayoutManager(getContext(), 1, false));
+        this.recyclerView.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false));
         GpsCamMapAdapter gpsCamMapAdapter = new GpsCamMapAdapter(getContext(), this.mapTitles, this.mapIcons, new OnRecyclerItemClickListener() {
             @Override
             public void onLongClick(int pos, View view) {
@@ -342,9 +338,9 @@ public class MapTypeBottomSheetfragment extends BottomSheetDialogFragment {
     }
 
     private void setAdapterTempratcure() {
-        float f = this.preferenceStore.getFloat(getActivity(), "temprature_value");
-        this.recyclerView.setLayoutManager(new LinearLayoutManager(getContext(), 1, false));
-        GpsTemperatureAdapter gpsTemperatureAdapter = new GpsTemperatureAdapter(getContext(), this.temperatureOptions, f, new OnRecyclerItemClickListener() {
+        float temperatureValue = this.preferenceStore.getFloat(getActivity(), "temprature_value");
+        this.recyclerView.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false));
+        GpsTemperatureAdapter gpsTemperatureAdapter = new GpsTemperatureAdapter(getContext(), this.temperatureOptions, temperatureValue, new OnRecyclerItemClickListener() {
             @Override
             public void onLongClick(int pos, View view) {
             }
@@ -376,7 +372,7 @@ public class MapTypeBottomSheetfragment extends BottomSheetDialogFragment {
     }
 
     private void setAdapterlatlogitude() {
-        this.recyclerView.setLayoutManager(new LinearLayoutManager(getContext(), 1, false));
+        this.recyclerView.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false));
         GpsCamCoordinatesAdapter gpsCamCoordinatesAdapter = new GpsCamCoordinatesAdapter(getContext(), this.coordinateOptions, new OnRecyclerItemClickListener() {
             @Override
             public void onLongClick(int pos, View view) {
@@ -409,7 +405,7 @@ public class MapTypeBottomSheetfragment extends BottomSheetDialogFragment {
     }
 
     private void setAdapterpositionTemp() {
-        this.recyclerView.setLayoutManager(new LinearLayoutManager(getContext(), 1, false));
+        this.recyclerView.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false));
         StampPositionAdapter stampPositionAdapter = new StampPositionAdapter(getActivity(), this.stampTarget, this.stampPositionOptions, new OnRecyclerItemClickListener() {
             @Override
             public void onLongClick(int pos, View view) {
@@ -466,7 +462,7 @@ public class MapTypeBottomSheetfragment extends BottomSheetDialogFragment {
     }
 
     private void setAdapterwind(final int index) {
-        this.recyclerView.setLayoutManager(new LinearLayoutManager(getContext(), 1, false));
+        this.recyclerView.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false));
         GpsCamWindAdapter gpsCamWindAdapter = new GpsCamWindAdapter(getActivity(), this.windOptions, index, new OnRecyclerItemClickListener() {
             @Override
             public void onLongClick(int pos, View view) {
@@ -551,8 +547,7 @@ public class MapTypeBottomSheetfragment extends BottomSheetDialogFragment {
         }
         // The store is created here because init, which runs from setupDialog, uses it. onCreate
         // runs before setupDialog, so it is ready in time.
-        SharedPrefs sharedPrefs = new SharedPrefs(getActivity());
-        this.preferenceStore = sharedPrefs;
+        this.preferenceStore = new SharedPrefs(getActivity());
         // With no arguments, fragmentType stays 0 and init shows no list.
         if (getArguments() != null) {
             this.fragmentType = getArguments().getInt("type");
@@ -565,32 +560,32 @@ public class MapTypeBottomSheetfragment extends BottomSheetDialogFragment {
         // The content view is inflated by hand and set on the dialog. titleView and recyclerView
         // must be assigned before init runs, since every branch uses them.
         super.setupDialog(dialog, style);
-        View inflate = View.inflate(getContext(), R.layout.gps_cam_map_type_bottom_sheet_fragment, null);
-        this.recyclerView = (RecyclerView) inflate.findViewById(R.id.rv_maptype);
-        this.titleView = (TextView) inflate.findViewById(R.id.txt_title);
+        View contentView = View.inflate(getContext(), R.layout.gps_cam_map_type_bottom_sheet_fragment, null);
+        this.recyclerView = contentView.findViewById(R.id.rv_maptype);
+        this.titleView = contentView.findViewById(R.id.txt_title);
         // The context is taken from the inflated view, not from the fragment. The font click
         // handler and the SavePreferences and showPreferences pair use this field, so it must be
         // set before any click.
-        this.context = inflate.getContext();
-        dialog.setContentView(inflate);
+        this.context = contentView.getContext();
+        dialog.setContentView(contentView);
         init();
     }
 
     // Each key is stored in a preferences file of the same name.
     public void SavePreferences(String key, String value) {
         // Each key gets its own preferences file of the same name, so a value saved here can only
-        // be read back by passing the same key to showPreferences, which opens that file. Mode 0
-        // is the private mode. commit() writes synchronously before returning, so a read made
+        // be read back by passing the same key to showPreferences, which opens that file.
+        // commit() writes synchronously before returning, so a read made
         // straight after, as in the font click handler, sees the new value.
-        SharedPreferences.Editor edit = this.context.getSharedPreferences(key, 0).edit();
-        edit.putString(key, value);
-        edit.commit();
+        SharedPreferences.Editor editor = this.context.getSharedPreferences(key, Context.MODE_PRIVATE).edit();
+        editor.putString(key, value);
+        editor.commit();
     }
 
     private String showPreferences(String key) {
         // When nothing has been stored under the key yet, "Images" is returned. Any caller passing
         // the result to HelperClass.getFontStyle must cope with that default as well as with a
         // real asset name.
-        return this.context.getSharedPreferences(key, 0).getString(key, "Images");
+        return this.context.getSharedPreferences(key, Context.MODE_PRIVATE).getString(key, "Images");
     }
 }

@@ -25,7 +25,7 @@ public class FontstyleAdapter extends RecyclerView.Adapter<FontstyleAdapter.Hold
     private final Context mContext;
     private final OnRecyclerItemClickListener mOnRecyclerItemClickListener;
     private final SharedPrefs mSP;
-    private String selected_pos;
+    private String selectedFontStyle;
 
 
     /**
@@ -39,19 +39,18 @@ public class FontstyleAdapter extends RecyclerView.Adapter<FontstyleAdapter.Hold
         this.mList = mList;
         this.fontstyle = fontstyle;
         this.mOnRecyclerItemClickListener = mOnRecyclerItemClickListener;
-        selected_pos = showPreferences("Fonttype");
+        selectedFontStyle = showPreferences("Fonttype");
 
     }
 
     /**
-     * Reads the value stored under key s in a preferences file that is also named s. Returns
+     * Reads the value stored under key in a preferences file that is also named key. Returns
      * "Images" when nothing is saved, so no row shows the mark unless some style string equals
      * "Images".
      */
-    private String showPreferences(String s) {
-        SharedPreferences prefs = mContext.getSharedPreferences(s, Context.MODE_PRIVATE);
-        String name = prefs.getString(s, "Images");
-        return name;
+    private String showPreferences(String key) {
+        SharedPreferences prefs = mContext.getSharedPreferences(key, Context.MODE_PRIVATE);
+        return prefs.getString(key, "Images");
     }
 
     @NonNull
@@ -65,7 +64,7 @@ public class FontstyleAdapter extends RecyclerView.Adapter<FontstyleAdapter.Hold
 
     @Override
     public void onBindViewHolder(@NonNull Holder holder, int position) {
-        holder.bind(mList[position],fontstyle[position],selected_pos);
+        holder.bind(mList[position],fontstyle[position],selectedFontStyle);
     }
 
     @Override
@@ -76,17 +75,17 @@ public class FontstyleAdapter extends RecyclerView.Adapter<FontstyleAdapter.Hold
     public class Holder extends RecyclerView.ViewHolder {
         private final GpsCamItemCellDateTimeBinding binding;
 
-        public Holder(GpsCamItemCellDateTimeBinding itemView) {
-            super(itemView.getRoot());
-            this.binding = itemView;
+        public Holder(GpsCamItemCellDateTimeBinding binding) {
+            super(binding.getRoot());
+            this.binding = binding;
         }
 
-        public void bind(String name, String fontstyle, String selected_pos) {
+        public void bind(String name, String fontstyle, String selectedFontStyle) {
             binding.tvTempName.setText(name);
             binding.tvTempName.setTypeface(HelperClass.getFontStyle(mContext, fontstyle));
             // Calls equals on the row's style, so a null entry in fontstyle throws here. A null
-            // selected_pos only leaves every row unmarked.
-            if (  fontstyle.equals(selected_pos)) {
+            // selectedFontStyle only leaves every row unmarked.
+            if (  fontstyle.equals(selectedFontStyle)) {
                 binding.imgSelection.setVisibility(View.VISIBLE);
             } else {
                 binding.imgSelection.setVisibility(View.GONE);

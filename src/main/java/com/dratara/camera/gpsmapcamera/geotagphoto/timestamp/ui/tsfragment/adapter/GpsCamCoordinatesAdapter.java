@@ -67,9 +67,9 @@ public class GpsCamCoordinatesAdapter extends RecyclerView.Adapter<GpsCamCoordin
     public class Holder extends RecyclerView.ViewHolder {
         private final GpsCamCellDateTimeBinding binding;
 
-        public Holder(GpsCamCellDateTimeBinding itemView) {
-            super(itemView.getRoot());
-            this.binding = itemView;
+        public Holder(GpsCamCellDateTimeBinding binding) {
+            super(binding.getRoot());
+            this.binding = binding;
         }
 
         public void bind(String name, boolean selected) {

@@ -57,9 +57,9 @@ public class GpsCamMapAdapter extends RecyclerView.Adapter<GpsCamMapAdapter.Hold
     public class Holder extends RecyclerView.ViewHolder {
         private final GpsCamItemCellMapTypeBinding binding;
 
-        public Holder(GpsCamItemCellMapTypeBinding itemView) {
-            super(itemView.getRoot());
-            this.binding = itemView;
+        public Holder(GpsCamItemCellMapTypeBinding binding) {
+            super(binding.getRoot());
+            this.binding = binding;
         }
 
         public void bind(int position) {

@@ -46,10 +46,10 @@ public class GpsCamWindAdapter extends RecyclerView.Adapter<GpsCamWindAdapter.Ho
     public class Holder extends RecyclerView.ViewHolder {
         private final GpsCamItemCellDateTimeBinding binding;
 
-        public Holder(GpsCamItemCellDateTimeBinding itemView) {
-            super(itemView.getRoot());
-            this.binding = itemView;
-            itemView.getRoot().setOnClickListener(v -> {
+        public Holder(GpsCamItemCellDateTimeBinding binding) {
+            super(binding.getRoot());
+            this.binding = binding;
+            binding.getRoot().setOnClickListener(v -> {
                 if (getAdapterPosition() >= 0 && mOnRecyclerItemClickListener != null) {
                     mOnRecyclerItemClickListener.onClick(getAdapterPosition(), v);
                 }

@@ -82,9 +82,9 @@ public class StampPositionAdapter extends RecyclerView.Adapter<StampPositionAdap
     public class Holder extends RecyclerView.ViewHolder {
         private final GpsCamItemCellDateTimeBinding binding;
 
-        public Holder(GpsCamItemCellDateTimeBinding itemView) {
-            super(itemView.getRoot());
-            this.binding = itemView;
+        public Holder(GpsCamItemCellDateTimeBinding binding) {
+            super(binding.getRoot());
+            this.binding = binding;
         }
 
         public void bind(String name, boolean selected) {
