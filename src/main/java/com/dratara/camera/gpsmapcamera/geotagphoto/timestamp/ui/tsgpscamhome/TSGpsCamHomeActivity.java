@@ -39,9 +39,9 @@ public class TSGpsCamHomeActivity extends BaseActivity {
 
     private boolean checkLocationPermission() {
         // Both fine and coarse location must be granted. Coarse alone returns false.
-        boolean isTrue1 = ContextCompat.checkSelfPermission(TSGpsCamHomeActivity.this, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED;
-        boolean isTrue2 = ContextCompat.checkSelfPermission(TSGpsCamHomeActivity.this, Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED;
-        return isTrue1 && isTrue2;
+        boolean fineGranted = ContextCompat.checkSelfPermission(TSGpsCamHomeActivity.this, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED;
+        boolean coarseGranted = ContextCompat.checkSelfPermission(TSGpsCamHomeActivity.this, Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED;
+        return fineGranted && coarseGranted;
     }
 
     // Hides the permission hint overlays once the required permissions are granted
@@ -74,9 +74,9 @@ public class TSGpsCamHomeActivity extends BaseActivity {
 
     private boolean checkStoragePermission() {
         // Both read and write must be granted for this to return true.
-        boolean isTrue1 = ContextCompat.checkSelfPermission(TSGpsCamHomeActivity.this, Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED;
-        boolean isTrue2 = ContextCompat.checkSelfPermission(TSGpsCamHomeActivity.this, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED;
-        return isTrue1 && isTrue2;
+        boolean readGranted = ContextCompat.checkSelfPermission(TSGpsCamHomeActivity.this, Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED;
+        boolean writeGranted = ContextCompat.checkSelfPermission(TSGpsCamHomeActivity.this, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED;
+        return readGranted && writeGranted;
     }
 
     private void hideNavigationBar() {
@@ -85,11 +85,11 @@ public class TSGpsCamHomeActivity extends BaseActivity {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             Window window = getWindow();
             window.setDecorFitsSystemWindows(false);
-            final WindowInsetsController pInsetsController = window.getInsetsController();
-            if (pInsetsController != null) {
-                pInsetsController.hide(WindowInsets.Type.navigationBars());
+            final WindowInsetsController insetsController = window.getInsetsController();
+            if (insetsController != null) {
+                insetsController.hide(WindowInsets.Type.navigationBars());
                 // A swipe shows the bars only temporarily, and they hide again afterwards.
-                pInsetsController.setSystemBarsBehavior(WindowInsetsController.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE);
+                insetsController.setSystemBarsBehavior(WindowInsetsController.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE);
             }
         } else {
             getWindow().getDecorView().setSystemUiVisibility(
@@ -161,18 +161,18 @@ public class TSGpsCamHomeActivity extends BaseActivity {
             startActivity(i);
         });
         binding.frLive.setOnClickListener(view -> {
-            Intent i2;
+            Intent intent;
             if (!(checkLocationPermission())) {
-                i2 = new Intent(TSGpsCamHomeActivity.this, TSGpsCamPermissionNew.class);
+                intent = new Intent(TSGpsCamHomeActivity.this, TSGpsCamPermissionNew.class);
             } else {
-                i2 = new Intent(TSGpsCamHomeActivity.this, GpsCamLocationMap.class);
+                intent = new Intent(TSGpsCamHomeActivity.this, GpsCamLocationMap.class);
 
             }
-            startActivity(i2);
+            startActivity(intent);
         });
         binding.cardSettings.setOnClickListener(view -> {
-            Intent i2 = new Intent(TSGpsCamHomeActivity.this, TSGpsCamSetting.class);
-            startActivity(i2);
+            Intent intent = new Intent(TSGpsCamHomeActivity.this, TSGpsCamSetting.class);
+            startActivity(intent);
         });
         // The timer is started only for non-organic users, matching the ad branch in onResume.
         if (!SharePreferenceUtils.isOrganic(TSGpsCamHomeActivity.this)) {

@@ -219,16 +219,16 @@ public class TSGpsCamSetting extends BaseActivity implements GpsCamCamSoundBotto
 
         }
         if (fragment instanceof GpsCamCompassBottomSheet) {
-            GpsCamCompassBottomSheet fl2 = (GpsCamCompassBottomSheet) fragment;
+            GpsCamCompassBottomSheet compassSheet = (GpsCamCompassBottomSheet) fragment;
 
-            fl2.setOnClickCompassListener(this);
+            compassSheet.setOnClickCompassListener(this);
         }
 
         if (fragment instanceof GpsCamCamSoundBottomSheet) {
-            GpsCamCamSoundBottomSheet f3 = (GpsCamCamSoundBottomSheet) fragment;
+            GpsCamCamSoundBottomSheet soundSheet = (GpsCamCamSoundBottomSheet) fragment;
 
 
-            f3.setOnClickCameraSound(this);
+            soundSheet.setOnClickCameraSound(this);
 
 
             // Guarded because the adapter is created only in onResume and may still be null when a
@@ -239,23 +239,23 @@ public class TSGpsCamSetting extends BaseActivity implements GpsCamCamSoundBotto
         }
 
         if (fragment instanceof GpsUnitBottomSheet) {
-            GpsUnitBottomSheet f4 = (GpsUnitBottomSheet) fragment;
-            f4.setOnUnitListener(this);
+            GpsUnitBottomSheet unitSheet = (GpsUnitBottomSheet) fragment;
+            unitSheet.setOnUnitListener(this);
         }
 
 
         if (fragment instanceof GpsCamDateBottomSheet) {
-            GpsCamDateBottomSheet f5 = (GpsCamDateBottomSheet) fragment;
-            f5.setOnDateListener(this);
+            GpsCamDateBottomSheet dateSheet = (GpsCamDateBottomSheet) fragment;
+            dateSheet.setOnDateListener(this);
         }
 
         if (fragment instanceof GpsTimeBottomSheet) {
-            GpsTimeBottomSheet f6 = (GpsTimeBottomSheet) fragment;
-            f6.setOnTimeListener(this);
+            GpsTimeBottomSheet timeSheet = (GpsTimeBottomSheet) fragment;
+            timeSheet.setOnTimeListener(this);
         }
         if (fragment instanceof GpsCamSelectLanguage) {
-            GpsCamSelectLanguage f7 = (GpsCamSelectLanguage) fragment;
-            f7.setOnSelectLanguageListener(this);
+            GpsCamSelectLanguage languageSheet = (GpsCamSelectLanguage) fragment;
+            languageSheet.setOnSelectLanguageListener(this);
         }
 
 
@@ -276,8 +276,8 @@ public class TSGpsCamSetting extends BaseActivity implements GpsCamCamSoundBotto
             // Positions map to menuTitles in the order they are added in bind: 0 sound, 1 unit, 2
             // date, 3 time; adding or reordering titles there must be matched here.
             if (position == 0) {
-                GpsCamCamSoundBottomSheet fragmentf1 = GpsCamCamSoundBottomSheet.newInstance();
-                fragmentf1.show(this.getSupportFragmentManager(), "Bottomsheet0 Fragment");
+                GpsCamCamSoundBottomSheet soundSheet = GpsCamCamSoundBottomSheet.newInstance();
+                soundSheet.show(this.getSupportFragmentManager(), "Bottomsheet0 Fragment");
 
                 // The navigation bar is hidden after each bottom sheet is shown so the sheet
                 // appears over an immersive screen.
@@ -286,21 +286,21 @@ public class TSGpsCamSetting extends BaseActivity implements GpsCamCamSoundBotto
 
 
             if (position == 1) {
-                GpsUnitBottomSheet fragmentf2 = GpsUnitBottomSheet.newInstance();
-                fragmentf2.show(this.getSupportFragmentManager(), "Bottomsheet2 Fragment");
+                GpsUnitBottomSheet unitSheet = GpsUnitBottomSheet.newInstance();
+                unitSheet.show(this.getSupportFragmentManager(), "Bottomsheet2 Fragment");
 
                 hideNavigationBar();
             }
 
             if (position == 2) {
-                GpsCamDateBottomSheet fragmentf4 = GpsCamDateBottomSheet.newInstance();
-                fragmentf4.show(this.getSupportFragmentManager(), "Bottomsheet3 Fragment");
+                GpsCamDateBottomSheet dateSheet = GpsCamDateBottomSheet.newInstance();
+                dateSheet.show(this.getSupportFragmentManager(), "Bottomsheet3 Fragment");
 
                 hideNavigationBar();
             }
             if (position == 3) {
-                GpsTimeBottomSheet fragmentf5 = GpsTimeBottomSheet.newInstance();
-                fragmentf5.show(this.getSupportFragmentManager(), "Bottomsheet4 Fragment");
+                GpsTimeBottomSheet timeSheet = GpsTimeBottomSheet.newInstance();
+                timeSheet.show(this.getSupportFragmentManager(), "Bottomsheet4 Fragment");
 
                 hideNavigationBar();
             }
@@ -398,23 +398,23 @@ public class TSGpsCamSetting extends BaseActivity implements GpsCamCamSoundBotto
 
             dialog.dismiss();
         });
-        AppCompatRatingBar ratingBar = (AppCompatRatingBar) dialog.findViewById(R.id.ratingBar);
+        AppCompatRatingBar ratingBar = dialog.findViewById(R.id.ratingBar);
         // On a bar with fewer than five stars a rating of 5 can never be reached, so this keeps
         // feedbackNeeded true.
         if (ratingBar.getNumStars() < 5) {
             feedbackNeeded = true;
         }
         // Five stars goes to the store, fewer stars asks for feedback
-        ratingBar.setOnRatingBarChangeListener((ratingBar1, rating, fromUser) -> {
+        ratingBar.setOnRatingBarChangeListener((bar, rating, fromUser) -> {
             // Any rating below the star count sets feedbackNeeded back to true, so moving from 5
             // down to 4 again asks for feedback.
-            if (rating == ((float) 5)) {
+            if (rating == 5) {
                 feedbackNeeded = false;
-            } else if (rating < ((float) ratingBar1.getNumStars())) {
+            } else if (rating < bar.getNumStars()) {
                 feedbackNeeded = true;
             }
         });
-        ((View) dialog.findViewById(R.id.IV_Close)).setOnClickListener(new View.OnClickListener() {
+        dialog.findViewById(R.id.IV_Close).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
