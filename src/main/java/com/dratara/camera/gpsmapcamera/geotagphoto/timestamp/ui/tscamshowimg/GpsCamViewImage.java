@@ -57,25 +57,25 @@ public class GpsCamViewImage extends BaseActivity {
         {
             AlertDialog.Builder builder = new AlertDialog.Builder(GpsCamViewImage.this);
             LayoutInflater layoutInflater = LayoutInflater.from(GpsCamViewImage.this);
-            View rename_view = layoutInflater.inflate(R.layout.delete_dailog_box, null, false);
-            builder.setView(rename_view);
+            View dialogView = layoutInflater.inflate(R.layout.delete_dailog_box, null, false);
+            builder.setView(dialogView);
             builder.setCancelable(true);
-            AlertDialog dialog1 = builder.create();
-            dialog1.getWindow().getDecorView().setBackgroundResource(android.R.color.transparent);
-            CardView df = rename_view.findViewById(R.id.tv_cancel);
-            CardView dl = rename_view.findViewById(R.id.tv_delete);
-            df.setOnClickListener(new View.OnClickListener() {
+            AlertDialog dialog = builder.create();
+            dialog.getWindow().getDecorView().setBackgroundResource(android.R.color.transparent);
+            CardView cancelButton = dialogView.findViewById(R.id.tv_cancel);
+            CardView deleteButton = dialogView.findViewById(R.id.tv_delete);
+            cancelButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    dialog1.dismiss();
+                    dialog.dismiss();
                 }
             });
-            dl.setOnClickListener(new View.OnClickListener() {
+            deleteButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
 
 
-                    dialog1.dismiss();
+                    dialog.dismiss();
 
                     // The path is looked up by the pager's current item, the same item deleteFile
                     // removes from the pager, so the image shown is the one deleted.
@@ -83,7 +83,7 @@ public class GpsCamViewImage extends BaseActivity {
 
                 }
             });
-            dialog1.show();
+            dialog.show();
 
         });
         binding.shareimg.setOnClickListener(new View.OnClickListener() {
@@ -121,8 +121,7 @@ public class GpsCamViewImage extends BaseActivity {
      * Removes the image from the pager first and then from disk, then opens the folder grid again;
      * a path that no longer exists only shows a toast.
      */
-    public  void deleteFile(Context context, String pathOrName) {
-        String path = pathOrName;
+    public  void deleteFile(Context context, String path) {
         File file = new File(path);
 
         // Check if the file exists
@@ -204,10 +203,10 @@ public class GpsCamViewImage extends BaseActivity {
     }
     public ArrayList<String> fetchImagesPath(String path) {
         ArrayList<String> arrayList = new ArrayList<>();
-        File files = new File(path);
+        File folder = new File(path);
         // listFiles returns null when the path is not a readable directory, which makes this loop
         // throw. The match is case-sensitive, so ".JPG" files are skipped.
-        for (File file : files.listFiles()) {
+        for (File file : folder.listFiles()) {
             String filePath = file.getAbsolutePath();
             if (filePath.endsWith(".jpg")) {
                 arrayList.add(filePath);
@@ -223,8 +222,8 @@ public class GpsCamViewImage extends BaseActivity {
 
     private String showPreferences(String Pref_Key){
         SharedPreferences sharedPreferences=getSharedPreferences(Pref_Key, Context.MODE_PRIVATE);
-        String strPosition=sharedPreferences.getString(Pref_Key,"");
-        return strPosition;
+        String value=sharedPreferences.getString(Pref_Key,"");
+        return value;
     }
 
 }

@@ -137,25 +137,25 @@ public class TSGPSCamShowImg extends BaseActivity implements GpsCamFatchAdapter.
 
             AlertDialog.Builder builder = new AlertDialog.Builder(TSGPSCamShowImg.this);
             LayoutInflater layoutInflater = LayoutInflater.from(TSGPSCamShowImg.this);
-            View rename_view = layoutInflater.inflate(R.layout.delete_dailog_box, null, false);
-            builder.setView(rename_view);
+            View dialogView = layoutInflater.inflate(R.layout.delete_dailog_box, null, false);
+            builder.setView(dialogView);
             builder.setCancelable(true);
-            AlertDialog dialog1 = builder.create();
-            dialog1.getWindow().getDecorView().setBackgroundResource(android.R.color.transparent);
-            CardView df = rename_view.findViewById(R.id.tv_cancel);
-            CardView dl = rename_view.findViewById(R.id.tv_delete);
-            df.setOnClickListener(v1 -> {
-                dialog1.dismiss();
+            AlertDialog dialog = builder.create();
+            dialog.getWindow().getDecorView().setBackgroundResource(android.R.color.transparent);
+            CardView cancelButton = dialogView.findViewById(R.id.tv_cancel);
+            CardView deleteButton = dialogView.findViewById(R.id.tv_delete);
+            cancelButton.setOnClickListener(cancelView -> {
+                dialog.dismiss();
             });
-            dl.setOnClickListener(v13 -> {
+            deleteButton.setOnClickListener(deleteView -> {
 
-                dialog1.dismiss();
+                dialog.dismiss();
                 // The size is read once before deleting. onResume runs after the last item; with
                 // an empty selection the loop never runs and the screen is not refreshed.
                 int size =selectedPaths.size();
 
                 for (int i = 0; i < size; i++) {
-                    detetet((String) selectedPaths.get(i));
+                    detetet(selectedPaths.get(i));
 
                     // Resets the selection flag and lists the folder again only after every
                     // selected file has been processed.
@@ -167,7 +167,7 @@ public class TSGPSCamShowImg extends BaseActivity implements GpsCamFatchAdapter.
                     }
                 }
             });
-            dialog1.show();
+            dialog.show();
         });
     }
 
@@ -213,10 +213,10 @@ public class TSGPSCamShowImg extends BaseActivity implements GpsCamFatchAdapter.
      * goes unnoticed.
      */
     public void detetet(String path) {
-        File file1 = new File(path);
+        File file = new File(path);
         try {
-            if (file1.exists()) {
-                file1.delete();
+            if (file.exists()) {
+                file.delete();
 
             } else {
 
@@ -249,12 +249,12 @@ public class TSGPSCamShowImg extends BaseActivity implements GpsCamFatchAdapter.
      */
     public ArrayList<String> fetchImagesPath(String path) {
         ArrayList<String> arrayList = new ArrayList<>();
-        File file2 = new File(path);
-        if (file2.listFiles() == null || file2.listFiles().length == 0) {
+        File folder = new File(path);
+        if (folder.listFiles() == null || folder.listFiles().length == 0) {
             return arrayList;
         } else {
-            for (File file3 : file2.listFiles()) {
-                String filePath = file3.getAbsolutePath();
+            for (File file : folder.listFiles()) {
+                String filePath = file.getAbsolutePath();
                 if (filePath.endsWith(".jpg")) {
                     arrayList.add(filePath);
                 }

@@ -83,7 +83,7 @@ public class TSGpsCamFolderActivity extends BaseActivity {
      * "FolderName".
      */
     private void SavePreferencesnew(String key, String value) {
-        SharedPreferences sharePreference = getSharedPreferences(key, 0);
+        SharedPreferences sharePreference = getSharedPreferences(key, MODE_PRIVATE);
         SharedPreferences.Editor editor = sharePreference.edit();
         editor.putString(key, value);
         editor.commit();
@@ -129,9 +129,9 @@ public class TSGpsCamFolderActivity extends BaseActivity {
     public void bind() {
         helper = new HelperClass(this);
         if (getIntent() != null) {
-            final String star = getIntent().getStringExtra("isClose");
+            final String isClose = getIntent().getStringExtra("isClose");
 
-            if (star.equals("2")) {
+            if (isClose.equals("2")) {
             }
         }
 
@@ -147,33 +147,33 @@ public class TSGpsCamFolderActivity extends BaseActivity {
 
 
         binding.folder.setOnClickListener(v -> {
-            Intent i = new Intent(this, TSGpsCamSubFolder.class);
-            i.putExtra("isClose", "1");
-            startActivity(i);
+            Intent intent = new Intent(this, TSGpsCamSubFolder.class);
+            intent.putExtra("isClose", "1");
+            startActivity(intent);
 
 
         });
 
         binding.btnClick.setOnClickListener(v -> {
             AlertDialog.Builder dialog = new AlertDialog.Builder(TSGpsCamFolderActivity.this);
-            View v1 = LayoutInflater.from(TSGpsCamFolderActivity.this).inflate(R.layout.gps_cam_dialog_add_folder, null, false);
-            EditText edAddFolder = v1.findViewById(R.id.edAddFolder);
+            View dialogView = LayoutInflater.from(TSGpsCamFolderActivity.this).inflate(R.layout.gps_cam_dialog_add_folder, null, false);
+            EditText edAddFolder = dialogView.findViewById(R.id.edAddFolder);
 
 
-            dialog.setView(v1);
+            dialog.setView(dialogView);
 
             dialog.setCancelable(true);
-            AlertDialog al = dialog.create();
-            al.getWindow().getDecorView().setBackgroundResource(android.R.color.transparent);
+            AlertDialog alertDialog = dialog.create();
+            alertDialog.getWindow().getDecorView().setBackgroundResource(android.R.color.transparent);
 
 
-            CardView tv_cancel = v1.findViewById(R.id.tv_cancel);
-            CardView tv_ok = v1.findViewById(R.id.tv_ok);
-            tv_cancel.setOnClickListener(v2 -> {
-                al.dismiss();
+            CardView tv_cancel = dialogView.findViewById(R.id.tv_cancel);
+            CardView tv_ok = dialogView.findViewById(R.id.tv_ok);
+            tv_cancel.setOnClickListener(cancelView -> {
+                alertDialog.dismiss();
             });
 
-            tv_ok.setOnClickListener(v1_ -> {
+            tv_ok.setOnClickListener(okView -> {
                 // Only an empty name is rejected.
                 if (edAddFolder.getText().toString().equals("")) {
                     Toast.makeText(TSGpsCamFolderActivity.this, "Enter Folder Name", Toast.LENGTH_SHORT).show();
@@ -184,18 +184,18 @@ public class TSGpsCamFolderActivity extends BaseActivity {
 
                     // mkdirs() also creates the app's photo folder, which exists only once a photo
                     // has been saved.
-                    File parentFile = new File(Default.PARENT_FOLDER_PATH + "/" + edAddFolder.getText().toString());
+                    File newFolder = new File(Default.PARENT_FOLDER_PATH + "/" + edAddFolder.getText().toString());
 
-                    if (!parentFile.exists()) {
-                        parentFile.mkdirs();
+                    if (!newFolder.exists()) {
+                        newFolder.mkdirs();
                     }
                     Toast.makeText(TSGpsCamFolderActivity.this, "Your folder created succesfully", Toast.LENGTH_SHORT).show();
                     // Rebuilds the list from the database so the new name appears.
                     setAdapter();
-                    al.dismiss();
+                    alertDialog.dismiss();
                 }
             });
-            al.show();
+            alertDialog.show();
         });
 
     }

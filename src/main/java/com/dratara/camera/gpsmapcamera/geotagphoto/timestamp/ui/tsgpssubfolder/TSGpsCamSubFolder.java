@@ -30,9 +30,9 @@ public class TSGpsCamSubFolder extends BaseActivity {
      * Each key gets its own preferences file named after the key. That matches how the adapters
      * read "FolderName". commit() writes synchronously before returning.
      */
-    private void SavePreferencesnew(String key, String str) {
+    private void SavePreferencesnew(String key, String value) {
       SharedPreferences.Editor edit = TSGpsCamSubFolder.this.getSharedPreferences(key, Context.MODE_PRIVATE).edit();
-      edit.putString(key, str);
+      edit.putString(key, value);
       edit.commit();
     }
 
@@ -41,13 +41,13 @@ public class TSGpsCamSubFolder extends BaseActivity {
      * the parent folder itself, and any other name maps to a subfolder of it. A missing,
      * unreadable or empty folder falls back to the camera folder.
      */
-    private String getRecentPath(String str) {
+    private String getRecentPath(String folderName) {
 
       File directory;
-      if (str.equals("Default")) {
+      if (folderName.equals("Default")) {
         directory = new File(Default.PARENT_FOLDER_PATH);
       } else {
-        directory = new File(Default.PARENT_FOLDER_PATH + "/" + str);
+        directory = new File(Default.PARENT_FOLDER_PATH + "/" + folderName);
       }
 
       File[] files = directory.listFiles();
@@ -69,13 +69,13 @@ public class TSGpsCamSubFolder extends BaseActivity {
       Collections.sort(arrayList, Collections.reverseOrder());
       if (arrayList.size() > 0) {
 
-        String substring = arrayList.get(0).getImg_path();
+        String recentPath = arrayList.get(0).getImg_path();
         // The check is a plain substring test, so names containing ".jpg" or ".mp4" anywhere pass.
         // Other names fall back to the camera folder, which can itself give null.
-        if (!substring.contains(".jpg") && !substring.contains(".mp4")) {
-          substring = commnpath();
+        if (!recentPath.contains(".jpg") && !recentPath.contains(".mp4")) {
+          recentPath = commnpath();
         }
-        return substring;
+        return recentPath;
       }
       // Reached when the folder holds only subfolders and no plain files.
       return null;
@@ -118,19 +118,19 @@ public class TSGpsCamSubFolder extends BaseActivity {
      * missing, empty, or holds no plain files.
      */
     public String commnpath() {
-      File file =  new File(Default.CAMERA_FOLDER);
-      if (file.exists()) {
-        File[] listFiles = file.listFiles();
+      File folder =  new File(Default.CAMERA_FOLDER);
+      if (folder.exists()) {
+        File[] listFiles = folder.listFiles();
         if (listFiles == null || listFiles.length <= 0) {
           return null;
         }
         ArrayList<ImageGetSet> arrayList = new ArrayList<>();
-        for (File file2 : listFiles) {
-          Date date = new Date(file2.lastModified());
+        for (File file : listFiles) {
+          Date date = new Date(file.lastModified());
           ImageGetSet imageGetSet = new ImageGetSet();
-          if (file2.isFile()) {
+          if (file.isFile()) {
             imageGetSet.setDateTime(date);
-            imageGetSet.setImg_path(file2.getAbsolutePath());
+            imageGetSet.setImg_path(file.getAbsolutePath());
             arrayList.add(imageGetSet);
           }
         }

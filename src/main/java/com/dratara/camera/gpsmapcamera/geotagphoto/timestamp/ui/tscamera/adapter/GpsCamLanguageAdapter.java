@@ -109,13 +109,13 @@ public class GpsCamLanguageAdapter extends RecyclerView.Adapter<GpsCamLanguageAd
      * TSGpsCameraActivity so new screens load strings in that language.
      */
     public void setLocale(String language) {
-        Locale mLocale = new Locale(language);
+        Locale locale = new Locale(language);
         Resources resources = context.getResources();
         DisplayMetrics displayMetrics = resources.getDisplayMetrics();
         Configuration configuration = resources.getConfiguration();
         // Configuration.locale and updateConfiguration are deprecated platform APIs; the change
         // applies to this context's Resources rather than the whole system.
-        configuration.locale = mLocale;
+        configuration.locale = locale;
         resources.updateConfiguration(configuration, displayMetrics);
         Intent intent = new Intent(context, TSGpsCameraActivity.class);
         // The extra is the string "0", not an int, so the receiver must read it with

@@ -39,14 +39,14 @@ public class GpsCamRatioAdapter extends RecyclerView.Adapter<GpsCamRatioAdapter.
     }
 
 
-    public GpsCamRatioAdapter(Context mCxt, List<Size> mListNew, onRecyclerClickListener clickListener) {
+    public GpsCamRatioAdapter(Context context, List<Size> sizes, onRecyclerClickListener clickListener) {
 
-        this.mContext=mCxt;
-        this.mList=mListNew;
+        this.mContext=context;
+        this.mList=sizes;
         this.clickListener=clickListener;
-        preferences =new SharedPrefs(mCxt);
+        preferences =new SharedPrefs(context);
         // A stored value of -1 means no choice yet, which triggers the default search below.
-        selectedPosition = preferences.getInteger(mCxt,"RATIO_POS",-1);
+        selectedPosition = preferences.getInteger(context,"RATIO_POS",-1);
         // If the list is empty the loop never runs, so nothing is saved and the position stays -1,
         // meaning no row shows a tick.
         if (selectedPosition == -1){
@@ -54,14 +54,14 @@ public class GpsCamRatioAdapter extends RecyclerView.Adapter<GpsCamRatioAdapter.
             for (int i=0;i<mList.size();i++){
                 if (((Size)(mList.get(i))).getHeight()==1280 &&  ((Size)(mList.get(i))).getWidth()==960){
                     selectedPosition =i;
-                    preferences.setInteger(mCxt,"RATIO_POS",i);
+                    preferences.setInteger(context,"RATIO_POS",i);
                     break;
                 }else {
                     // Every non-matching size writes 0 before the match is reached; the final
                     // stored value is the match's index, or 0 when no size is 960 wide and 1280
                     // high.
                     selectedPosition=0;
-                    preferences.setInteger(mCxt,"RATIO_POS",0);
+                    preferences.setInteger(context,"RATIO_POS",0);
                 }
             }
         }

@@ -37,11 +37,11 @@ public class GpsCamSettingAdapter extends RecyclerView.Adapter<GpsCamSettingAdap
     }
 
 
-    public GpsCamSettingAdapter(Context mCxt, ArrayList<String> mListNew, onRecyclerClickListener clickListener) {
-        this.context=mCxt;
-        this.items = mListNew;
+    public GpsCamSettingAdapter(Context context, ArrayList<String> items, onRecyclerClickListener clickListener) {
+        this.context=context;
+        this.items = items;
         this.clickListener = clickListener;
-        preferences= new SharedPrefs(mCxt);
+        preferences= new SharedPrefs(context);
 
     }
 

@@ -26,7 +26,7 @@ public class GpsCamFatchAdapter extends RecyclerView.Adapter<GpsCamFatchAdapter.
 
     private final List<String> dlist;
     private final Context dContext;
-    private final String path1;
+    private final String folderPath;
     private final String foldername;
     private final Util util;
     /**
@@ -62,10 +62,10 @@ public class GpsCamFatchAdapter extends RecyclerView.Adapter<GpsCamFatchAdapter.
         return dlist.size();
     }
 
-    public GpsCamFatchAdapter(List<String> dlist, Context dContext, String path1, String foldername, OnImageSelectionListener imageSelectionListener) {
+    public GpsCamFatchAdapter(List<String> dlist, Context dContext, String folderPath, String foldername, OnImageSelectionListener imageSelectionListener) {
         this.dlist = dlist;
         this.dContext = dContext;
-        this.path1 = path1;
+        this.folderPath = folderPath;
         this.foldername = foldername;
         this.util = new Util(dContext);
         this.imageSelectionListener = imageSelectionListener;
@@ -101,7 +101,7 @@ public class GpsCamFatchAdapter extends RecyclerView.Adapter<GpsCamFatchAdapter.
             Intent intent = new Intent(dContext, GpsCamViewImage.class);
             intent.putExtra("PPPPP", dlist.get(position));
             intent.putExtra("foldername", foldername);
-            intent.putExtra("path", path1);
+            intent.putExtra("path", folderPath);
             intent.putExtra("position",position);
             // Passes the live selection list itself; the receiver sees whatever it holds at the
             // moment the intent is built.

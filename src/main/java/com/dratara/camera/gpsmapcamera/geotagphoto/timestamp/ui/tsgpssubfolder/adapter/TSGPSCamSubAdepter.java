@@ -46,7 +46,7 @@ public class TSGPSCamSubAdepter extends RecyclerView.Adapter<TSGPSCamSubAdepter.
   @SuppressLint("RecyclerView")
   @Override
   public void onBindViewHolder(@NonNull Holder holder, int position) {
-    boolean equals = showPreferencesString("FolderName").equals(folders.get(position));
+    boolean isSelected = showPreferencesString("FolderName").equals(folders.get(position));
     holder.folderName.setText((String)folders.get(position));
     // A new listener is set on each bind and captures that bind's position.
     holder.folderMainLay.setOnClickListener(new View.OnClickListener() {
@@ -66,9 +66,9 @@ public class TSGPSCamSubAdepter extends RecyclerView.Adapter<TSGPSCamSubAdepter.
           sb.append(Default.PARENT_FOLDER_PATH);
           sb.append("/");
 
-          String str = (String) folders.get(position);
+          String folderName = (String) folders.get(position);
 
-          sb.append(str);
+          sb.append(folderName);
           intent.putExtra("path", sb.toString());
           name = (String) folders.get(position);
         }
@@ -100,9 +100,9 @@ public class TSGPSCamSubAdepter extends RecyclerView.Adapter<TSGPSCamSubAdepter.
      */
     public Holder(View view) {
       super(view);
-      this.folderName = (TextView) view.findViewById(R.id.tv_folderName);
-      this.folderMainLay = (LinearLayout) view.findViewById(R.id.folder_main_lay);
-      this.selectionImage = (ImageView) view.findViewById(R.id.img_selection);
+      this.folderName = view.findViewById(R.id.tv_folderName);
+      this.folderMainLay = view.findViewById(R.id.folder_main_lay);
+      this.selectionImage = view.findViewById(R.id.img_selection);
     }
   }
 }
