@@ -44,8 +44,8 @@ public abstract class GpsCamFragmentTemplateBinding extends ViewDataBinding {
   @Deprecated
   public static GpsCamFragmentTemplateBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    // Inflation goes through ViewDataBinding.n with this layout id; the cast holds only if the
-    // layout resolves to this binding type.
+    // Inflation goes through ViewDataBinding.inflateInternal with this layout id; the cast holds
+    // only if the layout resolves to this binding type.
     return (GpsCamFragmentTemplateBinding)ViewDataBinding.inflateInternal(inflater, R.layout.gps_cam_fragment_template, root, attachToRoot, component);
   }
 

@@ -53,7 +53,6 @@ public final class GpsCamSpinnerItemBinding implements ViewBinding {
         }
 
         // Throws ClassCastException if the given view is not a TextView.
-        TextView view = (TextView) rootView;
-        return new GpsCamSpinnerItemBinding(view);
+        return new GpsCamSpinnerItemBinding((TextView) rootView);
     }
 }

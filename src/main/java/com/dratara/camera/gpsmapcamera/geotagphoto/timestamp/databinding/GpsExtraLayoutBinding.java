@@ -216,16 +216,16 @@ public final class GpsExtraLayoutBinding implements ViewBinding {
     
     /**
      * The parent is passed to inflate only so layout params are generated for it; attaching is
-     * done by hand so that bind always receives the inflated root itself. When b is true,
+     * done by hand so that bind always receives the inflated root itself. When attachToParent is true,
      * viewGroup must be non-null or addView throws a NullPointerException.
      */
     @NonNull
-    public static GpsExtraLayoutBinding inflate(@NonNull final LayoutInflater layoutInflater, @Nullable final ViewGroup viewGroup, final boolean b) {
-        final View inflate = layoutInflater.inflate(R.layout.gps_extra_layout, viewGroup, false);
-        if (b) {
-            viewGroup.addView(inflate);
+    public static GpsExtraLayoutBinding inflate(@NonNull final LayoutInflater layoutInflater, @Nullable final ViewGroup viewGroup, final boolean attachToParent) {
+        final View root = layoutInflater.inflate(R.layout.gps_extra_layout, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
     
     /**
@@ -236,129 +236,92 @@ public final class GpsExtraLayoutBinding implements ViewBinding {
     @NonNull
     public static GpsExtraLayoutBinding bind(@NonNull final View view) {
         int id = R.id.Latitude_name;
-        final TextView textView = ViewBindings.findChildViewById(view, id);
-        if (textView != null) {
-            final int id2 = R.id.Longitude_name;
-            final TextView textView2 = ViewBindings.findChildViewById(view, id2);
-            if (textView2 != null) {
-                final int id3 = R.id.address_tv;
-                final TextView textView3 = ViewBindings.findChildViewById(view, id3);
-                if (textView3 != null) {
-                    final int id4 = R.id.date_tv;
-                    final TextView textView4 = ViewBindings.findChildViewById(view, id4);
-                    if (textView4 != null) {
-                        final int id5 = R.id.hastag;
-                        final TextView textView5 = ViewBindings.findChildViewById(view, id5);
-                        if (textView5 != null) {
-                            final int id6 = R.id.imgLogo;
-                            final ImageView imageView = ViewBindings.findChildViewById(view, id6);
-                            if (imageView != null) {
-                                final int id7 = R.id.imgMap;
-                                final ImageView imageView2 = ViewBindings.findChildViewById(view, id7);
-                                if (imageView2 != null) {
-                                    final int id8 = R.id.lagitude;
-                                    final LinearLayout linearLayout = ViewBindings.findChildViewById(view, id8);
-                                    if (linearLayout != null) {
-                                        final int id9 = R.id.latitude_tv;
-                                        final TextView textView6 = ViewBindings.findChildViewById(view, id9);
-                                        if (textView6 != null) {
-                                            final int id10 = R.id.li_addresss;
-                                            final LinearLayout linearLayout2 = ViewBindings.findChildViewById(view, id10);
-                                            if (linearLayout2 != null) {
-                                                final int id11 = R.id.li_compass;
-                                                final LinearLayout linearLayout3 = ViewBindings.findChildViewById(view, id11);
-                                                if (linearLayout3 != null) {
-                                                    final int id12 = R.id.li_magnetic_field;
-                                                    final LinearLayout linearLayout4 = ViewBindings.findChildViewById(view, id12);
-                                                    if (linearLayout4 != null) {
-                                                        final int id13 = R.id.li_weather;
-                                                        final LinearLayout linearLayout5 = ViewBindings.findChildViewById(view, id13);
-                                                        if (linearLayout5 != null) {
-                                                            final int id14 = R.id.lin_acuurancy;
-                                                            final LinearLayout linearLayout6 = ViewBindings.findChildViewById(view, id14);
-                                                            if (linearLayout6 != null) {
-                                                                final int id15 = R.id.lin_altitude;
-                                                                final LinearLayout linearLayout7 = ViewBindings.findChildViewById(view, id15);
-                                                                if (linearLayout7 != null) {
-                                                                    final int id16 = R.id.lin_bottom_wather;
-                                                                    final LinearLayout linearLayout8 = ViewBindings.findChildViewById(view, id16);
-                                                                    if (linearLayout8 != null) {
-                                                                        final int id17 = R.id.lin_humidity_stamp;
-                                                                        final LinearLayout linearLayout9 = ViewBindings.findChildViewById(view, id17);
-                                                                        if (linearLayout9 != null) {
-                                                                            final int id18 = R.id.lin_pressure;
-                                                                            final LinearLayout linearLayout10 = ViewBindings.findChildViewById(view, id18);
-                                                                            if (linearLayout10 != null) {
+        final TextView latitudeName = ViewBindings.findChildViewById(view, id);
+        if (latitudeName != null) {
+            final TextView longitudeName = ViewBindings.findChildViewById(view, R.id.Longitude_name);
+            if (longitudeName != null) {
+                final TextView addressTv = ViewBindings.findChildViewById(view, R.id.address_tv);
+                if (addressTv != null) {
+                    final TextView dateTv = ViewBindings.findChildViewById(view, R.id.date_tv);
+                    if (dateTv != null) {
+                        final TextView hastag = ViewBindings.findChildViewById(view, R.id.hastag);
+                        if (hastag != null) {
+                            final ImageView imgLogo = ViewBindings.findChildViewById(view, R.id.imgLogo);
+                            if (imgLogo != null) {
+                                final ImageView imgMap = ViewBindings.findChildViewById(view, R.id.imgMap);
+                                if (imgMap != null) {
+                                    final LinearLayout lagitude = ViewBindings.findChildViewById(view, R.id.lagitude);
+                                    if (lagitude != null) {
+                                        final TextView latitudeTv = ViewBindings.findChildViewById(view, R.id.latitude_tv);
+                                        if (latitudeTv != null) {
+                                            final LinearLayout liAddresss = ViewBindings.findChildViewById(view, R.id.li_addresss);
+                                            if (liAddresss != null) {
+                                                final LinearLayout liCompass = ViewBindings.findChildViewById(view, R.id.li_compass);
+                                                if (liCompass != null) {
+                                                    final LinearLayout liMagneticField = ViewBindings.findChildViewById(view, R.id.li_magnetic_field);
+                                                    if (liMagneticField != null) {
+                                                        final LinearLayout liWeather = ViewBindings.findChildViewById(view, R.id.li_weather);
+                                                        if (liWeather != null) {
+                                                            final LinearLayout linAcuurancy = ViewBindings.findChildViewById(view, R.id.lin_acuurancy);
+                                                            if (linAcuurancy != null) {
+                                                                final LinearLayout linAltitude = ViewBindings.findChildViewById(view, R.id.lin_altitude);
+                                                                if (linAltitude != null) {
+                                                                    final LinearLayout linBottomWather = ViewBindings.findChildViewById(view, R.id.lin_bottom_wather);
+                                                                    if (linBottomWather != null) {
+                                                                        final LinearLayout linHumidityStamp = ViewBindings.findChildViewById(view, R.id.lin_humidity_stamp);
+                                                                        if (linHumidityStamp != null) {
+                                                                            final LinearLayout linPressure = ViewBindings.findChildViewById(view, R.id.lin_pressure);
+                                                                            if (linPressure != null) {
                                                                                 // The cast assumes the bound view is a LinearLayout;
                                                                                 // any other root type throws ClassCastException
                                                                                 // here, after the earlier children were already
                                                                                 // found. This root also fills the linStamp slot, so
                                                                                 // lin_stamp is never looked up as a child.
                                                                                 final LinearLayout rootView = (LinearLayout)view;
-                                                                                final int id19 = R.id.lin_waterma;
-                                                                                final LinearLayout linearLayout11 = ViewBindings.findChildViewById(view, id19);
-                                                                                if (linearLayout11 != null) {
-                                                                                    final int id20 = R.id.lin_waterma_2;
-                                                                                    final LinearLayout linearLayout12 = ViewBindings.findChildViewById(view, id20);
-                                                                                    if (linearLayout12 != null) {
-                                                                                        final int id21 = R.id.lin_wind_stamp;
-                                                                                        final LinearLayout linearLayout13 = ViewBindings.findChildViewById(view, id21);
-                                                                                        if (linearLayout13 != null) {
-                                                                                            final int id22 = R.id.longitude_tv;
-                                                                                            final TextView textView7 = ViewBindings.findChildViewById(view, id22);
-                                                                                            if (textView7 != null) {
-                                                                                                final int id23 = R.id.ly_datetime;
-                                                                                                final LinearLayout linearLayout14 = ViewBindings.findChildViewById(view, id23);
-                                                                                                if (linearLayout14 != null) {
-                                                                                                    final int id24 = R.id.ly_Note;
-                                                                                                    final LinearLayout linearLayout15 = ViewBindings.findChildViewById(view, id24);
-                                                                                                    if (linearLayout15 != null) {
-                                                                                                        final int id25 = R.id.ly_numbering;
-                                                                                                        final LinearLayout linearLayout16 = ViewBindings.findChildViewById(view, id25);
-                                                                                                        if (linearLayout16 != null) {
-                                                                                                            final int id26 = R.id.smap_txt_magnetic;
-                                                                                                            final TextView textView8 = ViewBindings.findChildViewById(view, id26);
-                                                                                                            if (textView8 != null) {
-                                                                                                                final int id27 = R.id.time_local_tv;
-                                                                                                                final TextView textView9 = ViewBindings.findChildViewById(view, id27);
-                                                                                                                if (textView9 != null) {
-                                                                                                                    final int id28 = R.id.time_tv;
-                                                                                                                    final TextView textView10 = ViewBindings.findChildViewById(view, id28);
-                                                                                                                    if (textView10 != null) {
-                                                                                                                        final int id29 = R.id.tv_compass;
-                                                                                                                        final TextView textView11 = ViewBindings.findChildViewById(view, id29);
-                                                                                                                        if (textView11 != null) {
-                                                                                                                            final int id30 = R.id.tv_weather;
-                                                                                                                            final TextView textView12 = ViewBindings.findChildViewById(view, id30);
-                                                                                                                            if (textView12 != null) {
-                                                                                                                                final int id31 = R.id.txt_accuracy;
-                                                                                                                                final TextView textView13 = ViewBindings.findChildViewById(view, id31);
-                                                                                                                                if (textView13 != null) {
-                                                                                                                                    final int id32 = R.id.txt_altitude;
-                                                                                                                                    final TextView textView14 = ViewBindings.findChildViewById(view, id32);
-                                                                                                                                    if (textView14 != null) {
-                                                                                                                                        final int id33 = R.id.txt_humidity;
-                                                                                                                                        final TextView textView15 = ViewBindings.findChildViewById(view, id33);
-                                                                                                                                        if (textView15 != null) {
-                                                                                                                                            final int id34 = R.id.txt_numbering;
-                                                                                                                                            final TextView textView16 = ViewBindings.findChildViewById(view, id34);
-                                                                                                                                            if (textView16 != null) {
-                                                                                                                                                final int id35 = R.id.txt_pressure;
-                                                                                                                                                final TextView textView17 = ViewBindings.findChildViewById(view, id35);
-                                                                                                                                                if (textView17 != null) {
-                                                                                                                                                    final int id36 = R.id.txt_watermark;
-                                                                                                                                                    final TextView textView18 = ViewBindings.findChildViewById(view, id36);
-                                                                                                                                                    if (textView18 != null) {
-                                                                                                                                                        final int id37 = R.id.txt_watermark_2;
-                                                                                                                                                        final TextView textView19 = ViewBindings.findChildViewById(view, id37);
-                                                                                                                                                        if (textView19 != null) {
-                                                                                                                                                            final int id38 = R.id.txt_wind;
-                                                                                                                                                            final TextView textView20 = ViewBindings.findChildViewById(view, id38);
-                                                                                                                                                            if (textView20 != null) {
+                                                                                final LinearLayout linWaterma = ViewBindings.findChildViewById(view, R.id.lin_waterma);
+                                                                                if (linWaterma != null) {
+                                                                                    final LinearLayout linWaterma2 = ViewBindings.findChildViewById(view, R.id.lin_waterma_2);
+                                                                                    if (linWaterma2 != null) {
+                                                                                        final LinearLayout linWindStamp = ViewBindings.findChildViewById(view, R.id.lin_wind_stamp);
+                                                                                        if (linWindStamp != null) {
+                                                                                            final TextView longitudeTv = ViewBindings.findChildViewById(view, R.id.longitude_tv);
+                                                                                            if (longitudeTv != null) {
+                                                                                                final LinearLayout lyDatetime = ViewBindings.findChildViewById(view, R.id.ly_datetime);
+                                                                                                if (lyDatetime != null) {
+                                                                                                    final LinearLayout lyNote = ViewBindings.findChildViewById(view, R.id.ly_Note);
+                                                                                                    if (lyNote != null) {
+                                                                                                        final LinearLayout lyNumbering = ViewBindings.findChildViewById(view, R.id.ly_numbering);
+                                                                                                        if (lyNumbering != null) {
+                                                                                                            final TextView smapTxtMagnetic = ViewBindings.findChildViewById(view, R.id.smap_txt_magnetic);
+                                                                                                            if (smapTxtMagnetic != null) {
+                                                                                                                final TextView timeLocalTv = ViewBindings.findChildViewById(view, R.id.time_local_tv);
+                                                                                                                if (timeLocalTv != null) {
+                                                                                                                    final TextView timeTv = ViewBindings.findChildViewById(view, R.id.time_tv);
+                                                                                                                    if (timeTv != null) {
+                                                                                                                        final TextView tvCompass = ViewBindings.findChildViewById(view, R.id.tv_compass);
+                                                                                                                        if (tvCompass != null) {
+                                                                                                                            final TextView tvWeather = ViewBindings.findChildViewById(view, R.id.tv_weather);
+                                                                                                                            if (tvWeather != null) {
+                                                                                                                                final TextView txtAccuracy = ViewBindings.findChildViewById(view, R.id.txt_accuracy);
+                                                                                                                                if (txtAccuracy != null) {
+                                                                                                                                    final TextView txtAltitude = ViewBindings.findChildViewById(view, R.id.txt_altitude);
+                                                                                                                                    if (txtAltitude != null) {
+                                                                                                                                        final TextView txtHumidity = ViewBindings.findChildViewById(view, R.id.txt_humidity);
+                                                                                                                                        if (txtHumidity != null) {
+                                                                                                                                            final TextView txtNumbering = ViewBindings.findChildViewById(view, R.id.txt_numbering);
+                                                                                                                                            if (txtNumbering != null) {
+                                                                                                                                                final TextView txtPressure = ViewBindings.findChildViewById(view, R.id.txt_pressure);
+                                                                                                                                                if (txtPressure != null) {
+                                                                                                                                                    final TextView txtWatermark = ViewBindings.findChildViewById(view, R.id.txt_watermark);
+                                                                                                                                                    if (txtWatermark != null) {
+                                                                                                                                                        final TextView txtWatermark2 = ViewBindings.findChildViewById(view, R.id.txt_watermark_2);
+                                                                                                                                                        if (txtWatermark2 != null) {
+                                                                                                                                                            final TextView txtWind = ViewBindings.findChildViewById(view, R.id.txt_wind);
+                                                                                                                                                            if (txtWind != null) {
                                                                                                                                                                 // The root appears twice in this call, once as
                                                                                                                                                                 // rootView and once as linStamp (the twentieth
                                                                                                                                                                 // argument).
-                                                                                                                                                                return new GpsExtraLayoutBinding(rootView, textView, textView2, textView3, textView4, textView5, imageView, imageView2, linearLayout, textView6, linearLayout2, linearLayout3, linearLayout4, linearLayout5, linearLayout6, linearLayout7, linearLayout8, linearLayout9, linearLayout10, rootView, linearLayout11, linearLayout12, linearLayout13, textView7, linearLayout14, linearLayout15, linearLayout16, textView8, textView9, textView10, textView11, textView12, textView13, textView14, textView15, textView16, textView17, textView18, textView19, textView20);
+                                                                                                                                                                return new GpsExtraLayoutBinding(rootView, latitudeName, longitudeName, addressTv, dateTv, hastag, imgLogo, imgMap, lagitude, latitudeTv, liAddresss, liCompass, liMagneticField, liWeather, linAcuurancy, linAltitude, linBottomWather, linHumidityStamp, linPressure, rootView, linWaterma, linWaterma2, linWindStamp, longitudeTv, lyDatetime, lyNote, lyNumbering, smapTxtMagnetic, timeLocalTv, timeTv, tvCompass, tvWeather, txtAccuracy, txtAltitude, txtHumidity, txtNumbering, txtPressure, txtWatermark, txtWatermark2, txtWind);
                                                                                                                                                             }
                                                                                                                                                             // Each else branch records the id that failed so the
                                                                                                                                                             // single throw below can name it; the value assigned

@@ -50,31 +50,31 @@ public final class GpsItemCellGridDialogBinding implements ViewBinding {
     }
     
     /**
-     * Attaching is done manually after inflating with attachToRoot false; b true with a null
+     * Attaching is done manually after inflating with attachToRoot false; attachToParent true with a null
      * viewGroup throws on addView.
      */
     @NonNull
-    public static GpsItemCellGridDialogBinding inflate(@NonNull final LayoutInflater layoutInflater, @Nullable final ViewGroup viewGroup, final boolean b) {
-        final View inflate = layoutInflater.inflate(R.layout.gps_item_cell_grid_dialog, viewGroup, false);
-        if (b) {
-            viewGroup.addView(inflate);
+    public static GpsItemCellGridDialogBinding inflate(@NonNull final LayoutInflater layoutInflater, @Nullable final ViewGroup viewGroup, final boolean attachToParent) {
+        final View root = layoutInflater.inflate(R.layout.gps_item_cell_grid_dialog, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
     
     @NonNull
     public static GpsItemCellGridDialogBinding bind(@NonNull final View view) {
         int id = R.id.img_tick;
-        final ImageView imageView = ViewBindings.findChildViewById(view, id);
-        if (imageView != null) {
+        final ImageView imgTick = ViewBindings.findChildViewById(view, id);
+        if (imgTick != null) {
             // The view passed to bind must be a RelativeLayout, otherwise this cast throws. id is
             // reassigned before each lookup so the throw names whichever view was missing.
             final RelativeLayout rootView = (RelativeLayout)view;
             id = R.id.tv_grid;
-            final TextView textView = ViewBindings.findChildViewById(view, id);
-            if (textView != null) {
+            final TextView tvGrid = ViewBindings.findChildViewById(view, id);
+            if (tvGrid != null) {
                 // The root is passed as both rootView and mainLayout.
-                return new GpsItemCellGridDialogBinding(rootView, imageView, rootView, textView);
+                return new GpsItemCellGridDialogBinding(rootView, imgTick, rootView, tvGrid);
             }
         }
         throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));

@@ -68,16 +68,16 @@ public final class GpsLocationToolbarBinding implements ViewBinding {
     }
     
     /**
-     * Inflating never attaches; when b is true the view is added here, so viewGroup must then be
+     * Inflating never attaches; when attachToParent is true the view is added here, so viewGroup must then be
      * non-null.
      */
     @NonNull
-    public static GpsLocationToolbarBinding inflate(@NonNull final LayoutInflater layoutInflater, @Nullable final ViewGroup viewGroup, final boolean b) {
-        final View inflate = layoutInflater.inflate(R.layout.gps_location_toolbar, viewGroup, false);
-        if (b) {
-            viewGroup.addView(inflate);
+    public static GpsLocationToolbarBinding inflate(@NonNull final LayoutInflater layoutInflater, @Nullable final ViewGroup viewGroup, final boolean attachToParent) {
+        final View root = layoutInflater.inflate(R.layout.gps_location_toolbar, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
     
     /**
@@ -88,28 +88,28 @@ public final class GpsLocationToolbarBinding implements ViewBinding {
     @NonNull
     public static GpsLocationToolbarBinding bind(@NonNull final View view) {
         int id = R.id.img_menu;
-        final ImageView imageView = ViewBindings.findChildViewById(view, id);
-        if (imageView != null) {
+        final ImageView imgMenu = ViewBindings.findChildViewById(view, id);
+        if (imgMenu != null) {
             // The root must be an AppBarLayout or this cast throws ClassCastException; it is cast
             // only once img_menu has been found.
             final AppBarLayout rootView = (AppBarLayout)view;
             id = R.id.toolbar_back;
-            final RelativeLayout relativeLayout = ViewBindings.findChildViewById(view, id);
-            if (relativeLayout != null) {
+            final RelativeLayout toolbarBack = ViewBindings.findChildViewById(view, id);
+            if (toolbarBack != null) {
                 id = R.id.toolbar_done;
-                final RelativeLayout relativeLayout2 = ViewBindings.findChildViewById(view, id);
-                if (relativeLayout2 != null) {
+                final RelativeLayout toolbarDone = ViewBindings.findChildViewById(view, id);
+                if (toolbarDone != null) {
                     id = R.id.toolbar_done_manual;
-                    final RelativeLayout relativeLayout3 = ViewBindings.findChildViewById(view, id);
-                    if (relativeLayout3 != null) {
+                    final RelativeLayout toolbarDoneManual = ViewBindings.findChildViewById(view, id);
+                    if (toolbarDoneManual != null) {
                         id = R.id.toolbar_menu;
-                        final LinearLayout linearLayout = ViewBindings.findChildViewById(view, id);
-                        if (linearLayout != null) {
+                        final LinearLayout toolbarMenu = ViewBindings.findChildViewById(view, id);
+                        if (toolbarMenu != null) {
                             id = R.id.tv_toolbar_title;
-                            final TextView textView = ViewBindings.findChildViewById(view, id);
-                            if (textView != null) {
+                            final TextView tvToolbarTitle = ViewBindings.findChildViewById(view, id);
+                            if (tvToolbarTitle != null) {
                                 // rootView fills both the rootView and locationToolbar slots.
-                                return new GpsLocationToolbarBinding(rootView, imageView, rootView, relativeLayout, relativeLayout2, relativeLayout3, linearLayout, textView);
+                                return new GpsLocationToolbarBinding(rootView, imgMenu, rootView, toolbarBack, toolbarDone, toolbarDoneManual, toolbarMenu, tvToolbarTitle);
                             }
                         }
                     }

@@ -41,15 +41,15 @@ public final class ImgBinding implements ViewBinding {
     
     /**
      * attachToRoot is always false in the inflater call; the optional addView keeps bind working
-     * on the inflated root. Passing b true with a null viewGroup throws.
+     * on the inflated root. Passing attachToParent true with a null viewGroup throws.
      */
     @NonNull
-    public static ImgBinding inflate(@NonNull final LayoutInflater layoutInflater, @Nullable final ViewGroup viewGroup, final boolean b) {
-        final View inflate = layoutInflater.inflate(R.layout.img, viewGroup, false);
-        if (b) {
-            viewGroup.addView(inflate);
+    public static ImgBinding inflate(@NonNull final LayoutInflater layoutInflater, @Nullable final ViewGroup viewGroup, final boolean attachToParent) {
+        final View root = layoutInflater.inflate(R.layout.img, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
     
     @NonNull
@@ -57,9 +57,9 @@ public final class ImgBinding implements ViewBinding {
         // The only required child; if absent, the exception names imageViewMain's resource name.
         // The root must be a LinearLayout for the cast below.
         final int id = R.id.imageViewMain;
-        final ImageView imageView = ViewBindings.findChildViewById(view, id);
-        if (imageView != null) {
-            return new ImgBinding((LinearLayout)view, imageView);
+        final ImageView imageViewMain = ViewBindings.findChildViewById(view, id);
+        if (imageViewMain != null) {
+            return new ImgBinding((LinearLayout)view, imageViewMain);
         }
         throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }

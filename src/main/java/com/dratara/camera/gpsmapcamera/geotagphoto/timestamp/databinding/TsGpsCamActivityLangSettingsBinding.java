@@ -45,18 +45,18 @@ public final class TsGpsCamActivityLangSettingsBinding implements ViewBinding {
     @NonNull
     public final TextView tvTitle;
 
-    private TsGpsCamActivityLangSettingsBinding(@NonNull ConstraintLayout constraintLayout,
-            @NonNull View view, @NonNull ImageView imageView, @NonNull ImageView imageView2,
-            @NonNull LinearLayout linearLayout, @NonNull RecyclerView recyclerView,
-            @NonNull ConstraintLayout constraintLayout2, @NonNull TextView textView) {
-        this.rootView = constraintLayout;
-        this.banner = view;
-        this.ivBack = imageView;
-        this.ivSelect = imageView2;
-        this.llBanner = linearLayout;
-        this.rvLanguage = recyclerView;
-        this.toolbar = constraintLayout2;
-        this.tvTitle = textView;
+    private TsGpsCamActivityLangSettingsBinding(@NonNull ConstraintLayout rootView,
+            @NonNull View banner, @NonNull ImageView ivBack, @NonNull ImageView ivSelect,
+            @NonNull LinearLayout llBanner, @NonNull RecyclerView rvLanguage,
+            @NonNull ConstraintLayout toolbar, @NonNull TextView tvTitle) {
+        this.rootView = rootView;
+        this.banner = banner;
+        this.ivBack = ivBack;
+        this.ivSelect = ivSelect;
+        this.llBanner = llBanner;
+        this.rvLanguage = rvLanguage;
+        this.toolbar = toolbar;
+        this.tvTitle = tvTitle;
     }
 
     @Override // androidx.viewbinding.ViewBinding
@@ -75,13 +75,13 @@ public final class TsGpsCamActivityLangSettingsBinding implements ViewBinding {
             @Nullable ViewGroup viewGroup, boolean attachToParent) {
         // The parent is passed only for layout params; attaching is done by hand below so bind
         // always gets the inflated root itself, not the parent.
-        View inflate = layoutInflater.inflate(R.layout.ts_gps_cam_activity_lang_settings, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.ts_gps_cam_activity_lang_settings, viewGroup, false);
         if (attachToParent) {
             // When attachToParent is true the parent must not be null, or this throws a
             // NullPointerException.
-            viewGroup.addView(inflate);
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     @NonNull
@@ -89,29 +89,29 @@ public final class TsGpsCamActivityLangSettingsBinding implements ViewBinding {
         // id is reassigned before each lookup so the exception below names the first view that was
         // missing.
         int id = R.id.banner;
-        View findChildViewById = ViewBindings.findChildViewById(view, id);
-        if (findChildViewById != null) {
+        View banner = ViewBindings.findChildViewById(view, id);
+        if (banner != null) {
             id = R.id.ivBack;
-            ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
-            if (imageView != null) {
+            ImageView ivBack = ViewBindings.findChildViewById(view, id);
+            if (ivBack != null) {
                 id = R.id.iv_select;
-                ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, id);
-                if (imageView2 != null) {
+                ImageView ivSelect = ViewBindings.findChildViewById(view, id);
+                if (ivSelect != null) {
                     id = R.id.ll_banner;
-                    LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, id);
-                    if (linearLayout != null) {
+                    LinearLayout llBanner = ViewBindings.findChildViewById(view, id);
+                    if (llBanner != null) {
                         id = R.id.rv_language;
-                        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, id);
-                        if (recyclerView != null) {
+                        RecyclerView rvLanguage = ViewBindings.findChildViewById(view, id);
+                        if (rvLanguage != null) {
                             id = R.id.toolbar;
-                            ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
-                            if (constraintLayout != null) {
+                            ConstraintLayout toolbar = ViewBindings.findChildViewById(view, id);
+                            if (toolbar != null) {
                                 id = R.id.tv_title;
-                                TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
-                                if (textView != null) {
+                                TextView tvTitle = ViewBindings.findChildViewById(view, id);
+                                if (tvTitle != null) {
                                     // The cast assumes the layout root is a ConstraintLayout; any
                                     // other root type throws ClassCastException here.
-                                    return new TsGpsCamActivityLangSettingsBinding((ConstraintLayout) view, findChildViewById, imageView, imageView2, linearLayout, recyclerView, constraintLayout, textView);
+                                    return new TsGpsCamActivityLangSettingsBinding((ConstraintLayout) view, banner, ivBack, ivSelect, llBanner, rvLanguage, toolbar, tvTitle);
                                 }
                             }
                         }

@@ -47,19 +47,19 @@ public final class TsGpsCamActivityLanguageBinding implements ViewBinding {
     @NonNull
     public final TextView tvTitle;
 
-    private TsGpsCamActivityLanguageBinding(@NonNull ConstraintLayout constraintLayout,
-            @NonNull ContentLoadingProgressBar contentLoadingProgressBar,
-            @NonNull FrameLayout frameLayout, @NonNull ImageView imageView,
-            @NonNull RecyclerView recyclerView, @NonNull RelativeLayout relativeLayout,
-            @NonNull ConstraintLayout constraintLayout2, @NonNull TextView textView) {
-        this.rootView = constraintLayout;
-        this.btnNextLoading = contentLoadingProgressBar;
-        this.frAds = frameLayout;
-        this.ivSelect = imageView;
-        this.rvLanguage = recyclerView;
-        this.shimmerNativeLanguage = relativeLayout;
-        this.toolbar = constraintLayout2;
-        this.tvTitle = textView;
+    private TsGpsCamActivityLanguageBinding(@NonNull ConstraintLayout rootView,
+            @NonNull ContentLoadingProgressBar btnNextLoading,
+            @NonNull FrameLayout frAds, @NonNull ImageView ivSelect,
+            @NonNull RecyclerView rvLanguage, @NonNull RelativeLayout shimmerNativeLanguage,
+            @NonNull ConstraintLayout toolbar, @NonNull TextView tvTitle) {
+        this.rootView = rootView;
+        this.btnNextLoading = btnNextLoading;
+        this.frAds = frAds;
+        this.ivSelect = ivSelect;
+        this.rvLanguage = rvLanguage;
+        this.shimmerNativeLanguage = shimmerNativeLanguage;
+        this.toolbar = toolbar;
+        this.tvTitle = tvTitle;
     }
 
     @Override // androidx.viewbinding.ViewBinding
@@ -78,13 +78,13 @@ public final class TsGpsCamActivityLanguageBinding implements ViewBinding {
             @Nullable ViewGroup viewGroup, boolean attachToParent) {
         // Inflated with attachToParent false so the returned view is the layout root, which bind
         // needs; attaching happens just after.
-        View inflate = layoutInflater.inflate(R.layout.ts_gps_cam_activity_language, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.ts_gps_cam_activity_language, viewGroup, false);
         if (attachToParent) {
             // viewGroup may be null only when attachToParent is false; otherwise this throws a
             // NullPointerException.
-            viewGroup.addView(inflate);
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     @NonNull
@@ -92,30 +92,30 @@ public final class TsGpsCamActivityLanguageBinding implements ViewBinding {
         // Each lookup stores its id first, so a failure reports exactly which required view is
         // absent from the layout.
         int id = R.id.btn_next_loading;
-        ContentLoadingProgressBar contentLoadingProgressBar = (ContentLoadingProgressBar) ViewBindings.findChildViewById(view, id);
-        if (contentLoadingProgressBar != null) {
+        ContentLoadingProgressBar btnNextLoading = ViewBindings.findChildViewById(view, id);
+        if (btnNextLoading != null) {
             id = R.id.fr_ads;
-            FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, id);
-            if (frameLayout != null) {
+            FrameLayout frAds = ViewBindings.findChildViewById(view, id);
+            if (frAds != null) {
                 id = R.id.iv_select;
-                ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
-                if (imageView != null) {
+                ImageView ivSelect = ViewBindings.findChildViewById(view, id);
+                if (ivSelect != null) {
                     id = R.id.rv_language;
-                    RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, id);
-                    if (recyclerView != null) {
+                    RecyclerView rvLanguage = ViewBindings.findChildViewById(view, id);
+                    if (rvLanguage != null) {
                         id = R.id.shimmer_native_language;
-                        RelativeLayout relativeLayout = (RelativeLayout) ViewBindings.findChildViewById(view, id);
-                        if (relativeLayout != null) {
+                        RelativeLayout shimmerNativeLanguage = ViewBindings.findChildViewById(view, id);
+                        if (shimmerNativeLanguage != null) {
                             id = R.id.toolbar;
-                            ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
-                            if (constraintLayout != null) {
+                            ConstraintLayout toolbar = ViewBindings.findChildViewById(view, id);
+                            if (toolbar != null) {
                                 id = R.id.tv_title;
-                                TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
-                                if (textView != null) {
+                                TextView tvTitle = ViewBindings.findChildViewById(view, id);
+                                if (tvTitle != null) {
                                     // All seven children were found; the root is cast to
                                     // ConstraintLayout, so a different root type throws
                                     // ClassCastException.
-                                    return new TsGpsCamActivityLanguageBinding((ConstraintLayout) view, contentLoadingProgressBar, frameLayout, imageView, recyclerView, relativeLayout, constraintLayout, textView);
+                                    return new TsGpsCamActivityLanguageBinding((ConstraintLayout) view, btnNextLoading, frAds, ivSelect, rvLanguage, shimmerNativeLanguage, toolbar, tvTitle);
                                 }
                             }
                         }

@@ -24,10 +24,10 @@ public final class TsGpsCamActivityLocationMapBinding implements ViewBinding {
     @NonNull
     public final ImageView back;
 
-    private TsGpsCamActivityLocationMapBinding(@NonNull RelativeLayout relativeLayout,
-            @NonNull ImageView imageView) {
-        this.rootView = relativeLayout;
-        this.back = imageView;
+    private TsGpsCamActivityLocationMapBinding(@NonNull RelativeLayout rootView,
+            @NonNull ImageView back) {
+        this.rootView = rootView;
+        this.back = back;
     }
 
     @Override // androidx.viewbinding.ViewBinding
@@ -45,21 +45,21 @@ public final class TsGpsCamActivityLocationMapBinding implements ViewBinding {
     public static TsGpsCamActivityLocationMapBinding inflate(@NonNull LayoutInflater layoutInflater,
             @Nullable ViewGroup viewGroup, boolean attachToParent) {
         // The parent is used only for layout params; the inflated root itself is what gets bound.
-        View inflate = layoutInflater.inflate(R.layout.ts_gps_cam_activity_location_map, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.ts_gps_cam_activity_location_map, viewGroup, false);
         if (attachToParent) {
             // Requires a non-null viewGroup whenever attachToParent is true.
-            viewGroup.addView(inflate);
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     @NonNull
     public static TsGpsCamActivityLocationMapBinding bind(@NonNull View view) {
         int id = R.id.back;
-        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
-        if (imageView != null) {
+        ImageView back = ViewBindings.findChildViewById(view, id);
+        if (back != null) {
             // The root must be a RelativeLayout for this cast to succeed.
-            return new TsGpsCamActivityLocationMapBinding((RelativeLayout) view, imageView);
+            return new TsGpsCamActivityLocationMapBinding((RelativeLayout) view, back);
         }
         // Thrown only when the back view is missing; the message carries its resource name.
         throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));

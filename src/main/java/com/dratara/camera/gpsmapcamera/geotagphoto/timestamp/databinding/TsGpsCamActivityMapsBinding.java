@@ -68,29 +68,29 @@ public final class TsGpsCamActivityMapsBinding implements ViewBinding {
      * Argument order must match the field order assigned below; several arguments share a type, so
      * a swap compiles but binds the wrong view.
      */
-    private TsGpsCamActivityMapsBinding(@NonNull RelativeLayout relativeLayout,
-            @NonNull View view, @NonNull AppCompatImageView appCompatImageView,
-            @NonNull AppCompatImageView appCompatImageView2,
-            @NonNull AppCompatImageView appCompatImageView3,
-            @NonNull AppCompatImageView appCompatImageView4,
-            @NonNull FrameLayout frameLayout, @NonNull ImageView imageView,
-            @NonNull ImageView imageView2, @NonNull LinearLayout linearLayout,
-            @NonNull LinearLayout linearLayout2, @NonNull RelativeLayout relativeLayout2,
-            @NonNull TextView textView, @NonNull TextView textView2) {
-        this.rootView = relativeLayout;
-        this.banner = view;
-        this.btnDone = appCompatImageView;
-        this.btnGPS = appCompatImageView2;
-        this.btnSatellite = appCompatImageView3;
-        this.btnUndo = appCompatImageView4;
-        this.calculateLayout = frameLayout;
-        this.icBack = imageView;
-        this.icMap = imageView2;
-        this.ll1 = linearLayout;
-        this.llBanner = linearLayout2;
-        this.llHeader = relativeLayout2;
-        this.tvArea = textView;
-        this.tvDistance = textView2;
+    private TsGpsCamActivityMapsBinding(@NonNull RelativeLayout rootView,
+            @NonNull View banner, @NonNull AppCompatImageView btnDone,
+            @NonNull AppCompatImageView btnGPS,
+            @NonNull AppCompatImageView btnSatellite,
+            @NonNull AppCompatImageView btnUndo,
+            @NonNull FrameLayout calculateLayout, @NonNull ImageView icBack,
+            @NonNull ImageView icMap, @NonNull LinearLayout ll1,
+            @NonNull LinearLayout llBanner, @NonNull RelativeLayout llHeader,
+            @NonNull TextView tvArea, @NonNull TextView tvDistance) {
+        this.rootView = rootView;
+        this.banner = banner;
+        this.btnDone = btnDone;
+        this.btnGPS = btnGPS;
+        this.btnSatellite = btnSatellite;
+        this.btnUndo = btnUndo;
+        this.calculateLayout = calculateLayout;
+        this.icBack = icBack;
+        this.icMap = icMap;
+        this.ll1 = ll1;
+        this.llBanner = llBanner;
+        this.llHeader = llHeader;
+        this.tvArea = tvArea;
+        this.tvDistance = tvDistance;
     }
 
     @Override // androidx.viewbinding.ViewBinding
@@ -108,12 +108,12 @@ public final class TsGpsCamActivityMapsBinding implements ViewBinding {
     public static TsGpsCamActivityMapsBinding inflate(@NonNull LayoutInflater layoutInflater,
             @Nullable ViewGroup viewGroup, boolean attachToParent) {
         // Inflated without attaching so bind receives the layout root, not the parent.
-        View inflate = layoutInflater.inflate(R.layout.ts_gps_cam_activity_maps, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.ts_gps_cam_activity_maps, viewGroup, false);
         if (attachToParent) {
             // A null viewGroup with attachToParent true throws a NullPointerException here.
-            viewGroup.addView(inflate);
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     @NonNull
@@ -122,49 +122,49 @@ public final class TsGpsCamActivityMapsBinding implements ViewBinding {
         // id of the view just looked up.
         int id = R.id.banner;
         // banner is typed as plain View, so any view type with this id is accepted.
-        View findChildViewById = ViewBindings.findChildViewById(view, id);
-        if (findChildViewById != null) {
+        View banner = ViewBindings.findChildViewById(view, id);
+        if (banner != null) {
             id = R.id.btnDone;
             // Four buttons share the AppCompatImageView type; each cast fails with
             // ClassCastException if the layout uses a different class for that id.
-            AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(view, id);
-            if (appCompatImageView != null) {
+            AppCompatImageView btnDone = ViewBindings.findChildViewById(view, id);
+            if (btnDone != null) {
                 id = R.id.btnGPS;
-                AppCompatImageView appCompatImageView2 = (AppCompatImageView) ViewBindings.findChildViewById(view, id);
-                if (appCompatImageView2 != null) {
+                AppCompatImageView btnGPS = ViewBindings.findChildViewById(view, id);
+                if (btnGPS != null) {
                     id = R.id.btnSatellite;
-                    AppCompatImageView appCompatImageView3 = (AppCompatImageView) ViewBindings.findChildViewById(view, id);
-                    if (appCompatImageView3 != null) {
+                    AppCompatImageView btnSatellite = ViewBindings.findChildViewById(view, id);
+                    if (btnSatellite != null) {
                         id = R.id.btnUndo;
-                        AppCompatImageView appCompatImageView4 = (AppCompatImageView) ViewBindings.findChildViewById(view, id);
-                        if (appCompatImageView4 != null) {
+                        AppCompatImageView btnUndo = ViewBindings.findChildViewById(view, id);
+                        if (btnUndo != null) {
                             id = R.id.calculate_layout;
-                            FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, id);
-                            if (frameLayout != null) {
+                            FrameLayout calculateLayout = ViewBindings.findChildViewById(view, id);
+                            if (calculateLayout != null) {
                                 id = R.id.ic_back;
-                                ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
-                                if (imageView != null) {
+                                ImageView icBack = ViewBindings.findChildViewById(view, id);
+                                if (icBack != null) {
                                     id = R.id.ic_map;
-                                    ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, id);
-                                    if (imageView2 != null) {
+                                    ImageView icMap = ViewBindings.findChildViewById(view, id);
+                                    if (icMap != null) {
                                         id = R.id.ll1;
-                                        LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, id);
-                                        if (linearLayout != null) {
+                                        LinearLayout ll1 = ViewBindings.findChildViewById(view, id);
+                                        if (ll1 != null) {
                                             id = R.id.ll_banner;
-                                            LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(view, id);
-                                            if (linearLayout2 != null) {
+                                            LinearLayout llBanner = ViewBindings.findChildViewById(view, id);
+                                            if (llBanner != null) {
                                                 id = R.id.ll_header;
-                                                RelativeLayout relativeLayout = (RelativeLayout) ViewBindings.findChildViewById(view, id);
-                                                if (relativeLayout != null) {
+                                                RelativeLayout llHeader = ViewBindings.findChildViewById(view, id);
+                                                if (llHeader != null) {
                                                     id = R.id.tv_area;
-                                                    TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
-                                                    if (textView != null) {
+                                                    TextView tvArea = ViewBindings.findChildViewById(view, id);
+                                                    if (tvArea != null) {
                                                         id = R.id.tv_distance;
-                                                        TextView textView2 = (TextView) ViewBindings.findChildViewById(view, id);
-                                                        if (textView2 != null) {
+                                                        TextView tvDistance = ViewBindings.findChildViewById(view, id);
+                                                        if (tvDistance != null) {
                                                             // Reached only when all thirteen children exist; the
                                                             // root is cast to RelativeLayout.
-                                                            return new TsGpsCamActivityMapsBinding((RelativeLayout) view, findChildViewById, appCompatImageView, appCompatImageView2, appCompatImageView3, appCompatImageView4, frameLayout, imageView, imageView2, linearLayout, linearLayout2, relativeLayout, textView, textView2);
+                                                            return new TsGpsCamActivityMapsBinding((RelativeLayout) view, banner, btnDone, btnGPS, btnSatellite, btnUndo, calculateLayout, icBack, icMap, ll1, llBanner, llHeader, tvArea, tvDistance);
                                                         }
                                                     }
                                                 }

@@ -55,21 +55,21 @@ public final class TsGpsCamActivityShowiamgeBinding implements ViewBinding {
      * Four ImageView and two TextView arguments share types, so the order here must match the
      * assignments below or views get bound to the wrong fields.
      */
-    private TsGpsCamActivityShowiamgeBinding(@NonNull RelativeLayout relativeLayout,
-            @NonNull ImageView imageView, @NonNull ImageView imageView2,
-            @NonNull TextView textView, @NonNull RecyclerView recyclerView,
-            @NonNull ToggleButton toggleButton, @NonNull RelativeLayout relativeLayout2,
-            @NonNull ImageView imageView3, @NonNull TextView textView2, @NonNull ImageView imageView4) {
-        this.rootView = relativeLayout;
-        this.delete = imageView;
-        this.noimg = imageView2;
-        this.notxt = textView;
-        this.recycleriew = recyclerView;
+    private TsGpsCamActivityShowiamgeBinding(@NonNull RelativeLayout rootView,
+            @NonNull ImageView delete, @NonNull ImageView noimg,
+            @NonNull TextView notxt, @NonNull RecyclerView recycleriew,
+            @NonNull ToggleButton toggleButton, @NonNull RelativeLayout toolbar,
+            @NonNull ImageView toolbarBack, @NonNull TextView tvToolbarTitle, @NonNull ImageView unselect) {
+        this.rootView = rootView;
+        this.delete = delete;
+        this.noimg = noimg;
+        this.notxt = notxt;
+        this.recycleriew = recycleriew;
         this.toggleButton = toggleButton;
-        this.toolbar = relativeLayout2;
-        this.toolbarBack = imageView3;
-        this.tvToolbarTitle = textView2;
-        this.unselect = imageView4;
+        this.toolbar = toolbar;
+        this.toolbarBack = toolbarBack;
+        this.tvToolbarTitle = tvToolbarTitle;
+        this.unselect = unselect;
     }
 
     @Override // androidx.viewbinding.ViewBinding
@@ -88,47 +88,47 @@ public final class TsGpsCamActivityShowiamgeBinding implements ViewBinding {
             @Nullable ViewGroup viewGroup, boolean attachToParent) {
         // The parent only supplies layout params; attaching is done by hand so bind gets the
         // layout root.
-        View inflate = layoutInflater.inflate(R.layout.ts_gps_cam_activity_showiamge, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.ts_gps_cam_activity_showiamge, viewGroup, false);
         if (attachToParent) {
             // viewGroup must be non-null when attachToParent is true.
-            viewGroup.addView(inflate);
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     @NonNull
     public static TsGpsCamActivityShowiamgeBinding bind(@NonNull View view) {
         // id is updated before each lookup so the exception can name the missing view.
         int id = R.id.delete;
-        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
-        if (imageView != null) {
+        ImageView delete = ViewBindings.findChildViewById(view, id);
+        if (delete != null) {
             id = R.id.noimg;
-            ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, id);
-            if (imageView2 != null) {
+            ImageView noimg = ViewBindings.findChildViewById(view, id);
+            if (noimg != null) {
                 id = R.id.notxt;
-                TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
-                if (textView != null) {
+                TextView notxt = ViewBindings.findChildViewById(view, id);
+                if (notxt != null) {
                     id = R.id.recycleriew;
-                    RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, id);
-                    if (recyclerView != null) {
+                    RecyclerView recycleriew = ViewBindings.findChildViewById(view, id);
+                    if (recycleriew != null) {
                         id = R.id.toggleButton;
-                        ToggleButton toggleButton = (ToggleButton) ViewBindings.findChildViewById(view, id);
+                        ToggleButton toggleButton = ViewBindings.findChildViewById(view, id);
                         if (toggleButton != null) {
                             id = R.id.toolbar;
-                            RelativeLayout relativeLayout = (RelativeLayout) ViewBindings.findChildViewById(view, id);
-                            if (relativeLayout != null) {
+                            RelativeLayout toolbar = ViewBindings.findChildViewById(view, id);
+                            if (toolbar != null) {
                                 id = R.id.toolbar_back;
-                                ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(view, id);
-                                if (imageView3 != null) {
+                                ImageView toolbarBack = ViewBindings.findChildViewById(view, id);
+                                if (toolbarBack != null) {
                                     id = R.id.tv_toolbar_title;
-                                    TextView textView2 = (TextView) ViewBindings.findChildViewById(view, id);
-                                    if (textView2 != null) {
+                                    TextView tvToolbarTitle = ViewBindings.findChildViewById(view, id);
+                                    if (tvToolbarTitle != null) {
                                         id = R.id.unselect;
-                                        ImageView imageView4 = (ImageView) ViewBindings.findChildViewById(view, id);
-                                        if (imageView4 != null) {
+                                        ImageView unselect = ViewBindings.findChildViewById(view, id);
+                                        if (unselect != null) {
                                             // All nine children were found; the root must be a
                                             // RelativeLayout or this cast throws.
-                                            return new TsGpsCamActivityShowiamgeBinding((RelativeLayout) view, imageView, imageView2, textView, recyclerView, toggleButton, relativeLayout, imageView3, textView2, imageView4);
+                                            return new TsGpsCamActivityShowiamgeBinding((RelativeLayout) view, delete, noimg, notxt, recycleriew, toggleButton, toolbar, toolbarBack, tvToolbarTitle, unselect);
                                         }
                                     }
                                 }
