@@ -33,7 +33,7 @@ public class DatabaseHandler extends SQLiteOpenHelper {
     /**
      * Appends a folder name; duplicates are not checked here.
      */
-    public void addContact(String name) {
+    public void addFolder(String name) {
         ContentValues values = new ContentValues();
         values.put("name", name);
         getWritableDatabase().insert(TABLE, null, values);
@@ -42,7 +42,7 @@ public class DatabaseHandler extends SQLiteOpenHelper {
     /**
      * All folder names in the order they were added.
      */
-    public ArrayList<String> getAllContacts() {
+    public ArrayList<String> getAllFolders() {
         ArrayList<String> names = new ArrayList<>();
         try (Cursor cursor = getReadableDatabase().query(TABLE, new String[]{"name"}, null, null, null, null, "id")) {
             while (cursor.moveToNext()) {

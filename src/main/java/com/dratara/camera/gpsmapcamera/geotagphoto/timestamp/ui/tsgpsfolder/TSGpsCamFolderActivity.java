@@ -180,7 +180,7 @@ public class TSGpsCamFolderActivity extends BaseActivity {
                 } else {
 
 
-                    databaseHandler.addContact(edAddFolder.getText().toString());
+                    databaseHandler.addFolder(edAddFolder.getText().toString());
 
                     // mkdirs() also creates the app's photo folder, which exists only once a photo
                     // has been saved.
@@ -206,13 +206,13 @@ public class TSGpsCamFolderActivity extends BaseActivity {
      * empty on first use.
      */
     public ArrayList<String> getData() {
-        if (databaseHandler.getAllContacts().size() == 0) {
-            databaseHandler.addContact("Default");
-            databaseHandler.addContact("Folder 1");
-            databaseHandler.addContact("Folder 2");
+        if (databaseHandler.getAllFolders().size() == 0) {
+            databaseHandler.addFolder("Default");
+            databaseHandler.addFolder("Folder 1");
+            databaseHandler.addFolder("Folder 2");
 
         }
-        return databaseHandler.getAllContacts();
+        return databaseHandler.getAllFolders();
     }
 
     /**

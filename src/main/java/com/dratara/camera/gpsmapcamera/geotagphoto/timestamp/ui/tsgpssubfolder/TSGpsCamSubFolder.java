@@ -143,13 +143,13 @@ public class TSGpsCamSubFolder extends BaseActivity {
     }
 
     public ArrayList<String> getData() {
-      List<String> contacts = databaseHandler.getAllContacts();
+      List<String> folders = databaseHandler.getAllFolders();
 
       // On first use a "Default" entry is seeded, so the list always has at least one row.
-      if (contacts.size() == 0) {
-        databaseHandler.addContact("Default");
+      if (folders.size() == 0) {
+        databaseHandler.addFolder("Default");
       }
-      return databaseHandler.getAllContacts();
+      return databaseHandler.getAllFolders();
     }
 
     @Override
