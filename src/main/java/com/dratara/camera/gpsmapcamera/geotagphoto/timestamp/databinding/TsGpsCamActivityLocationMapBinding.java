@@ -30,7 +30,7 @@ public final class TsGpsCamActivityLocationMapBinding implements ViewBinding {
         this.back = back;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     @NonNull
     public RelativeLayout getRoot() {
         return this.rootView;

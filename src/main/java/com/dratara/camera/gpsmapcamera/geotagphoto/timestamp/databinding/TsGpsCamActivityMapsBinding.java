@@ -93,7 +93,7 @@ public final class TsGpsCamActivityMapsBinding implements ViewBinding {
         this.tvDistance = tvDistance;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     @NonNull
     public RelativeLayout getRoot() {
         return this.rootView;

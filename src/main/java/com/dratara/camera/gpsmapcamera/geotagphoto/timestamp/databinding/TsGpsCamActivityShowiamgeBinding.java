@@ -72,7 +72,7 @@ public final class TsGpsCamActivityShowiamgeBinding implements ViewBinding {
         this.unselect = unselect;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     @NonNull
     public RelativeLayout getRoot() {
         return this.rootView;

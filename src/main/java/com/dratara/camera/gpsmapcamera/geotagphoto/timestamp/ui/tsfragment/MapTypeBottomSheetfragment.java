@@ -320,7 +320,7 @@ public class MapTypeBottomSheetfragment extends BottomSheetDialogFragment {
                 // Runnable holds this fragment, so it still runs if the sheet is closed within
                 // that delay.
                 new Handler().postDelayed(new Runnable() {
-                    @Override // java.lang.Runnable
+                    @Override
                     public void run() {
                         MapTypeBottomSheetfragment.this.mAdapter.refAdapter(position);
                         // The sheet only dismisses itself when a listener is set. With a null
@@ -350,7 +350,7 @@ public class MapTypeBottomSheetfragment extends BottomSheetDialogFragment {
                 // The unit is written inside the delayed Runnable rather than immediately, so
                 // Ontempraturechange fires only after the new value is in the store.
                 new Handler().postDelayed(new Runnable() {
-                    @Override // java.lang.Runnable
+                    @Override
                     public void run() {
                         // Only index 0 maps to Celsius, and any other index maps to Fahrenheit.
                         // The temperature array is therefore expected to list Celsius first.
@@ -384,7 +384,7 @@ public class MapTypeBottomSheetfragment extends BottomSheetDialogFragment {
                 // runs in the posted Runnable.
                 MapTypeBottomSheetfragment.this.preferenceStore.setInteger(MapTypeBottomSheetfragment.this.getContext(), "lat_lng_type_temp_1", position);
                 new Handler().postDelayed(new Runnable() {
-                    @Override // java.lang.Runnable
+                    @Override
                     public void run() {
                         // This null check guards the case where the Runnable runs before the
                         // adapter field is assigned. The field is set just after the adapter is
@@ -539,7 +539,7 @@ public class MapTypeBottomSheetfragment extends BottomSheetDialogFragment {
         void onMapTypeSelected();
     }
 
-    @Override // androidx.fragment.app.Fragment
+    @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         if (bundle != null) {
